@@ -1,0 +1,29 @@
+package net.mcreator.miraculousworld.entity.model;
+
+import net.mcreator.miraculousworld.entity.OblivioAkumaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Geckolib model for this akuma, reusing the shared butterfly geometry and animations, so its
+ * bones match those files.
+ */
+public class OblivioAkumaModel extends GeoModel<OblivioAkumaEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(OblivioAkumaEntity entity) {
+		return new ResourceLocation("miraculous_world", "animations/butterfly.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(OblivioAkumaEntity entity) {
+		return new ResourceLocation("miraculous_world", "geo/butterfly.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(OblivioAkumaEntity entity) {
+		// getTexture() must return a name matching a png under textures/entities, or the texture
+		// cannot be found.
+		return new ResourceLocation("miraculous_world", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miraculousworld.procedures;
+
+import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PlaggfollowownerifProcedure {
+
+	/**
+	 * Returns false while the entity's plaggsleep flag is set; an entity without the capability
+	 * falls back to fresh defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraculousWorldModVariables.PlayerVariables())).plaggsleep) {
+			return false;
+		}
+		return true;
+	}
+
+}
