@@ -1,0 +1,28 @@
+// Stand-in for brigadier's CommandDispatcher: runs a registered literal by the first word of the input.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> literals = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		literals.put(command.getLiteral(), command.getCommand());
+	}
+
+	public boolean has(String input) {
+		return literals.containsKey(input.split(" ")[0]);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = literals.get(input.split(" ")[0]);
+		if (command == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return command.run(new CommandContext<>(source, input));
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes among
+// the compiled classes, creates the mod, registers the subscribers on the mod or game bus, then fires
+// what Forge fires at start-up: capabilities, every registry, common setup and client setup. This is
+// the host's start-up, shared by the example and the tests; it runs once per JVM.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static Object mod;
+
+	public static synchronized Object boot() {
+		if (mod != null)
+			return mod;
+		try {
+			List<Class<?>> classes = compiledClasses();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> cls : classes)
+				if (cls.isAnnotationPresent(Mod.class))
+					mod = cls.getConstructor().newInstance();
+			if (mod == null)
+				throw new IllegalStateException("No @Mod class among the compiled classes");
+			for (Class<?> cls : classes) {
+				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null)
+					continue;
+				Class<?> initialized = Class.forName(cls.getName(), true, cls.getClassLoader());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized);
+			}
+			modBus.post(new RegisterCapabilitiesEvent());
+			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	private static List<Class<?>> compiledClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
