@@ -9,4 +9,8 @@ public interface Registry<T> {
 	ResourceLocation m_7981_(T value);
 
 	HolderGetter<T> m_255303_();
+
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		return new Holder.Reference<>(key, m_7745_(key.m_135782_()));
+	}
 }

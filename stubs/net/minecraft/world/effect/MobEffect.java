@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's MobEffect: the hooks a mod effect overrides, run by LivingEntity.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final String name;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, null);
+	}
+
+	MobEffect(MobEffectCategory category, int color, String name) {
+		this.category = category;
+		this.color = color;
+		this.name = name;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	@Override
+	public String toString() {
+		return name != null ? name : String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ItemHandlerHelper: gives an item to a player, dropping what does not fit.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		if (!rest.m_41619_() && !player.m_9236_().m_5776_())
+			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), rest));
+	}
+}
