@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -27,10 +29,15 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	private final Map<UUID, Session> sessions = new LinkedHashMap<>();
+	private final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	private UUID current;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public Map<Block, BlockColor> blockColors() {
+		return blockColors;
 	}
 
 	public void login(ServerPlayer player) {

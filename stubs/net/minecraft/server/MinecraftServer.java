@@ -26,6 +26,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final GameRules gameRules = new GameRules();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -46,6 +47,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
 	}
 
 	public Scoreboard m_129896_() {

@@ -7,4 +7,8 @@ public enum InteractionResult {
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,7 +48,9 @@ public class ModLoader {
 			modBus.post(new RegisterCapabilitiesEvent());
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors()));
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);

@@ -60,8 +60,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void tick() {
+		for (BlockPos pos : new ArrayList<>(scheduledTicks().keySet())) {
+			int left = scheduledTicks().get(pos) - 1;
+			if (left > 0) {
+				scheduledTicks().put(pos, left);
+				continue;
+			}
+			scheduledTicks().remove(pos);
+			m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, m_213780_());
+		}
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_() && !(entity instanceof ServerPlayer))
 				entity.m_8119_();
+		for (ServerPlayer player : m_6907_())
+			player.m_8119_();
 	}
 }

@@ -145,6 +145,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	public Direction m_6350_() {
 		int quarter = Math.floorMod(Math.round(yRot / 90f), 4);
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
@@ -234,10 +238,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return false;
 	}
 
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
 	}
 
 	public void m_6075_() {

@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private DamageSource lastDamageSource;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,8 +47,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(m_6095_());
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+	}
+
 	public float getMaxHealth() {
-		return 20;
+		return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
 	}
 
 	public boolean m_21224_() {
@@ -122,7 +129,35 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
 		usedItemHand = hand;
+		f_20935_ = stack;
+		f_20936_ = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public void m_5810_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		stopUsingItem();
+	}
+
+	private void stopUsingItem() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -178,5 +213,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (!m_9236_().m_5776_())
 			m_21217_();
+		if (m_6117_() && --f_20936_ <= 0)
+			m_5810_();
 	}
 }

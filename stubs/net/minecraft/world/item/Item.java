@@ -2,10 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -35,6 +37,10 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
@@ -43,6 +49,10 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
 	}
 
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
@@ -61,6 +71,10 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 	}
 }

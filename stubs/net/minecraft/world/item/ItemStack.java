@@ -137,6 +137,15 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
+	public int m_41779_() {
+		return m_41619_() ? 0 : item.m_8105_(this);
+	}
+
+	public void m_41674_(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+		if (!m_41619_())
+			item.m_5551_(this, level, entity, timeLeft);
+	}
+
 	public void onArmorTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
 		if (!m_41619_())
 			item.onArmorTick(this, level, player);

@@ -15,9 +15,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -32,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<String> sounds = new ArrayList<>();
+	private final Map<BlockPos, Integer> scheduledTicks = new HashMap<>();
+	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -59,6 +64,18 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, delay);
+	}
+
+	protected Map<BlockPos, Integer> scheduledTicks() {
+		return scheduledTicks;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -92,8 +109,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
+			scheduledTicks.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				m_151523_(entityBlock.m_142194_(pos, state));
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
 	}
 

@@ -7,4 +7,6 @@ import java.lang.annotation.*;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

@@ -18,6 +18,13 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.miraculousworld.init.MiraculousWorldModSounds;
 import net.mcreator.miraculousworld.init.MiraculousWorldModParticleTypes;
+import net.mcreator.miraculousworld.init.MiraculousWorldModMobEffects;
+import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
+import net.mcreator.miraculousworld.init.MiraculousWorldModFeatures;
+import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
+import net.mcreator.miraculousworld.init.MiraculousWorldModEnchantments;
+import net.mcreator.miraculousworld.init.MiraculousWorldModBlocks;
+import net.mcreator.miraculousworld.init.MiraculousWorldModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,7 +44,14 @@ public class MiraculousWorldMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousWorldModSounds.REGISTRY.register(bus);
+		MiraculousWorldModBlocks.REGISTRY.register(bus);
+		MiraculousWorldModBlockEntities.REGISTRY.register(bus);
+		MiraculousWorldModItems.REGISTRY.register(bus);
+		MiraculousWorldModEntities.REGISTRY.register(bus);
+		MiraculousWorldModEnchantments.REGISTRY.register(bus);
+		MiraculousWorldModMobEffects.REGISTRY.register(bus);
 		MiraculousWorldModParticleTypes.REGISTRY.register(bus);
+		MiraculousWorldModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,12 +2,14 @@ package net.mcreator.miraculousworld.entity;
 
 import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
 import net.mcreator.miraculousworld.procedures.ThiefEntityDiesProcedure;
+import net.mcreator.miraculousworld.procedures.ThiefEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -102,6 +104,14 @@ public class ThiefEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		ThiefEntityIsHurtProcedure.execute(entity);
 		// Only this one damage type is rejected here; the reaper rejects two.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;

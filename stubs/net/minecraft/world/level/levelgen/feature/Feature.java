@@ -4,4 +4,5 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,21 @@
+package net.mcreator.miraculousworld.block;
+
+import net.mcreator.miraculousworld.block.entity.MiraculousBoxOpenTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MiraculousBoxOpenBlock extends Block implements EntityBlock {
+	public MiraculousBoxOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MiraculousBoxOpenTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.miraculousworld.potion;
+
+import net.mcreator.miraculousworld.procedures.ButterflyTimerEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class ButterflyTimerMobEffect extends MobEffect {
+	public ButterflyTimerMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10092391);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		ButterflyTimerEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}
