@@ -4,28 +4,44 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the host's part: boots the stand-in game with the mod, logs one player in, and turns typed
- * lines into what that player does. Verbs: tick [n], command TEXT, state, quit.
+ * lines into what that player does (see VERBS).
  */
 public class Example {
+	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM [off], wear ITEM, use [off], release, useon X Y Z, spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, state, quit";
 	public final MinecraftServer server;
 	private final String name = "Steve";
-	private int said, commanded;
+	private int said, commanded, played;
 
 	public Example() {
 		ModLoader.boot();
@@ -38,9 +54,33 @@ public class Example {
 		return server.m_6846_().m_11255_(name);
 	}
 
+	/** The entities near the player, in the order `state` numbers them. */
+	public List<Entity> nearby() {
+		List<Entity> entities = new ArrayList<>(player().m_9236_().getEntities());
+		entities.remove(player());
+		return entities;
+	}
+
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : "miraculous_world:" + name);
+	}
+
+	private static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
+	}
+
+	private DamageSource damage(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type) {
+		return new DamageSource(player().m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), player());
+	}
+
 	public String run(String line) {
-		String[] words = line.trim().split("\\s+", 2);
-		String rest = words.length > 1 ? words[1] : "";
+		String[] words = line.trim().split("\\s+");
+		String rest = line.trim().contains(" ") ? line.trim().substring(line.trim().indexOf(' ') + 1) : "";
+		ServerPlayer player = player();
+		InteractionHand hand = words[words.length - 1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		switch (words[0]) {
 			case "tick" -> {
 				int ticks = rest.isEmpty() ? 1 : Integer.parseInt(rest);
@@ -50,25 +90,60 @@ public class Example {
 				}
 				return ticks + " ticks passed\n";
 			}
-			case "command" -> {
-				server.m_129892_().m_230957_(player().m_20203_(), rest);
-				return "";
+			case "command" -> server.m_129892_().m_230957_(player.m_20203_(), rest);
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+			case "hold" -> player.m_21008_(hand, new ItemStack(item(words[1])));
+			case "wear" -> {
+				Item armour = item(words[1]);
+				if (!(armour instanceof ArmorItem armorItem))
+					return words[1] + " is no armour\n";
+				player.m_8061_(armorItem.m_40402_(), new ItemStack(armour));
 			}
+			case "use" -> {
+				ItemStack stack = player.m_21120_(hand);
+				if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+					return "";
+				int count = stack.m_41613_();
+				ItemStack result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19095_();
+				if (result != stack || result.m_41613_() != count)
+					player.m_21008_(hand, result);
+			}
+			case "release" -> player.m_5810_();
+			case "useon" -> {
+				ItemStack stack = player.m_21120_(hand);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));
+			}
+			case "spawn" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(words[1]));
+				if (type == null)
+					return "no entity " + words[1] + "\n";
+				BlockPos pos = words.length > 4 ? new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])) : BlockPos.m_274561_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+				type.m_262496_(player.m_284548_(), pos, MobSpawnType.COMMAND);
+			}
+			case "touch" -> {
+				Entity entity = nearby().get(Integer.parseInt(words[1]));
+				entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+				return run("tick");
+			}
+			case "rightclick" -> player.m_36157_(nearby().get(Integer.parseInt(words[1])), InteractionHand.MAIN_HAND);
+			case "hurt" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268464_), words.length > 2 ? Float.parseFloat(words[2]) : 1);
+			case "kill" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268565_), Float.MAX_VALUE);
 			case "state" -> {
 				return state();
 			}
 			case "" -> {
-				return "";
 			}
 			default -> {
-				return "unknown verb: " + words[0] + " (tick [n], command TEXT, state, quit)\n";
+				return "unknown verb: " + words[0] + " (" + VERBS + ")\n";
 			}
 		}
+		return "";
 	}
 
 	private String state() {
 		ServerPlayer player = player();
-		StringBuilder out = new StringBuilder("player " + name + "\n  variables:");
+		StringBuilder out = new StringBuilder("player " + name + " at " + player.m_20183_().m_123341_() + " " + player.m_20183_().m_123342_() + " " + player.m_20183_().m_123343_() + ", health " + player.m_21223_() + "\n  variables:");
 		MiraculousWorldModVariables.PlayerVariables vars = player.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		for (Field field : MiraculousWorldModVariables.PlayerVariables.class.getFields()) {
 			try {
@@ -89,14 +164,18 @@ public class Example {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).m_41619_())
 				out.append(" ").append(i).append("=").append(items.get(i));
+		out.append("\n  effects: ").append(player.m_21220_());
 		out.append("\n  nearby:");
-		for (Entity entity : player.m_9236_().getEntities())
-			if (entity != player)
-				out.append(" ").append(entity.m_7755_().getString());
+		List<Entity> nearby = nearby();
+		for (int i = 0; i < nearby.size(); i++)
+			out.append(" ").append(i).append("=").append(nearby.get(i)).append(nearby.get(i) instanceof LivingEntity living ? " (health " + living.m_21223_() + ")" : "");
 		out.append("\n  screen: ").append(Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		List<String> chat = player.getChat();
 		out.append("\n  said:").append(chat.subList(Math.min(said, chat.size()), chat.size()));
 		said = chat.size();
+		List<String> sounds = player.m_9236_().getSounds();
+		out.append("\n  played:").append(sounds.subList(played, sounds.size()));
+		played = sounds.size();
 		List<String> log = server.m_129892_().getLog();
 		out.append("\n  commanded:").append(log.subList(commanded, log.size()));
 		commanded = log.size();
@@ -105,9 +184,14 @@ public class Example {
 
 	public static void main(String[] args) throws IOException {
 		Example example = new Example();
-		System.out.println("Miraculous World started; " + example.name + " joined. Type: tick [n], command TEXT, state, quit");
+		System.out.println("Miraculous World started; " + example.name + " joined. Type: " + VERBS);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
-			System.out.print(example.run(line));
+		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+			try {
+				System.out.print(example.run(line));
+			} catch (RuntimeException e) {
+				System.out.println("could not do that: " + e);
+			}
+		}
 	}
 }
