@@ -42,7 +42,7 @@ public class DefaultcamouflageProcedure {
 				&& !((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraculousWorldModVariables.PlayerVariables())).bug_camo.equals("emo_mari"))
 				&& !((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MiraculousWorldModVariables.PlayerVariables())).bug_camo.equals("alys"))
+						.orElse(new MiraculousWorldModVariables.PlayerVariables())).bug_camo.equals("alya"))
 				&& !((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraculousWorldModVariables.PlayerVariables())).bug_camo.equals("adrien"))
 				&& !((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
