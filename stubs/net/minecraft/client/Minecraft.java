@@ -1,16 +1,30 @@
-// Stand-in for Minecraft's client: the player, level and screen of the client. Each player on the
+// Stand-in for Minecraft's client: the player, level and screen of the client (shown in a 427x240 window;
+// render draws the HUD (RenderGuiEvent.Pre) and the screen into a GuiGraphics and returns what was drawn),
+// its entity models, item, entity and block entity renderers and particle engine. Each player on the
 // integrated server keeps its own client copy; the client acts as one of them at a time, and a
 // message to another player's client is handled as that player.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +42,14 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final Window window = new Window(427, 240);
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ModelManager modelManager = new ModelManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels, modelManager);
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	private final Map<UUID, Session> sessions = new LinkedHashMap<>();
 	private final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	private UUID current;
@@ -38,6 +60,26 @@ public class Minecraft {
 
 	public Map<Block, BlockColor> blockColors() {
 		return blockColors;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public BlockEntityRenderDispatcher m_167982_() {
+		return blockEntityRenderDispatcher;
 	}
 
 	public void login(ServerPlayer player) {
@@ -82,8 +124,41 @@ public class Minecraft {
 		}
 	}
 
+	/** What the game's effect packets do: the player's client copy gets the server player's active effects. */
+	public void handleUpdateMobEffects(ServerPlayer player) {
+		Session session = sessions.get(player.m_20148_());
+		if (session == null)
+			return;
+		LocalPlayer local = session.player;
+		for (MobEffectInstance instance : List.copyOf(local.m_21220_()))
+			if (!player.m_21023_(instance.m_19544_()))
+				local.m_6234_(instance.m_19544_());
+		for (MobEffectInstance instance : player.m_21220_())
+			local.m_147215_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()), null);
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	public List<String> render() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -5,4 +5,8 @@ public class Mth {
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
 }

@@ -5,12 +5,21 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
+import net.mcreator.miraculousworld.MiraculousWorldMod;
 import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
+import net.mcreator.miraculousworld.network.UserManualMessage;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -23,10 +32,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.fml.ModLoader;
@@ -38,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * lines into what that player does (see VERBS).
  */
 public class Example {
-	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM [off], wear ITEM, use [off], release, useon X Y Z, spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, state, quit";
+	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM [off], wear ITEM, use [off], release, useon X Y Z, slot N ITEM [n], spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, press M, screen, click N|FIELD, close, render [N|X Y Z], state, quit";
 	public final MinecraftServer server;
 	private final String name = "Steve";
 	private int said, commanded, played;
@@ -110,9 +123,20 @@ public class Example {
 			}
 			case "release" -> player.m_5810_();
 			case "useon" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = player.m_9236_().m_8055_(pos);
+				if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)).m_19077_())
+					return "";
 				ItemStack stack = player.m_21120_(hand);
 				if (!stack.m_41619_())
-					stack.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));
+					stack.m_41720_().m_6225_(new UseOnContext(player, hand, pos));
+			}
+			case "slot" -> {
+				int slot = Integer.parseInt(words[1]);
+				ItemStack stack = new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
+				Minecraft.m_91087_().f_91074_.f_36096_.m_38853_(slot).m_5852_(stack.m_41777_());
+				player.f_36096_.m_38853_(slot).m_5852_(stack);
+				player.f_36096_.setRemoteSlot(slot, stack);
 			}
 			case "spawn" -> {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(words[1]));
@@ -129,6 +153,36 @@ public class Example {
 			case "rightclick" -> player.m_36157_(nearby().get(Integer.parseInt(words[1])), InteractionHand.MAIN_HAND);
 			case "hurt" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268464_), words.length > 2 ? Float.parseFloat(words[2]) : 1);
 			case "kill" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268565_), Float.MAX_VALUE);
+			case "press" -> {
+				if (!words[1].equals("M"))
+					return "no key " + words[1] + "\n";
+				MiraculousWorldMod.PACKET_HANDLER.sendToServer(new UserManualMessage(0, 0));
+				UserManualMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			case "screen" -> {
+				return "screen: " + screen() + "\n";
+			}
+			case "click" -> {
+				Map<String, Button> buttons = buttons();
+				Button button = words[1].matches("\\d+") ? new ArrayList<>(buttons.values()).get(Integer.parseInt(words[1])) : buttons.get(words[1]);
+				if (button == null)
+					return "no button " + words[1] + "\n";
+				button.m_5691_();
+			}
+			case "close" -> {
+				if (Minecraft.m_91087_().f_91080_ == null)
+					return "no screen\n";
+				Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			}
+			case "render" -> {
+				var buffer = new net.minecraft.client.renderer.MultiBufferSource.BufferSource();
+				if (words.length == 2)
+					Minecraft.m_91087_().m_91290_().m_114384_(nearby().get(Integer.parseInt(words[1])), 0, 0, 0, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), buffer, 15728880);
+				else if (words.length == 4)
+					java.util.Optional.ofNullable(player.m_9236_().m_7702_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))))
+							.ifPresent(blockEntity -> Minecraft.m_91087_().m_167982_().m_112267_(blockEntity, 0, new com.mojang.blaze3d.vertex.PoseStack(), buffer));
+				return "draws " + (words.length == 1 ? Minecraft.m_91087_().render() : buffer.drawn()) + "\n";
+			}
 			case "state" -> {
 				return state();
 			}
@@ -169,7 +223,7 @@ public class Example {
 		List<Entity> nearby = nearby();
 		for (int i = 0; i < nearby.size(); i++)
 			out.append(" ").append(i).append("=").append(nearby.get(i)).append(nearby.get(i) instanceof LivingEntity living ? " (health " + living.m_21223_() + ")" : "");
-		out.append("\n  screen: ").append(Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+		out.append("\n  screen: ").append(screen());
 		List<String> chat = player.getChat();
 		out.append("\n  said:").append(chat.subList(Math.min(said, chat.size()), chat.size()));
 		said = chat.size();
@@ -180,6 +234,40 @@ public class Example {
 		out.append("\n  commanded:").append(log.subList(commanded, log.size()));
 		commanded = log.size();
 		return out.append("\n").toString();
+	}
+
+	/** The open screen's buttons in the order its init added them, by the screen's field names. */
+	public Map<String, Button> buttons() {
+		Map<String, Button> buttons = new LinkedHashMap<>();
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			for (AbstractWidget widget : screen.f_169369_)
+				for (Field field : screen.getClass().getDeclaredFields()) {
+					try {
+						field.setAccessible(true);
+						if (widget instanceof Button button && field.get(screen) == widget)
+							buttons.put(field.getName(), button);
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+		return buttons;
+	}
+
+	/** The open screen, its numbered buttons with their label keys, and what its render draws. */
+	private String screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "none";
+		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName());
+		int i = 0;
+		for (Map.Entry<String, Button> button : buttons().entrySet())
+			out.append("\n    button ").append(i++).append(" ").append(button.getKey()).append(button.getValue() instanceof ImageButton ? "" : " \"" + button.getValue().m_6035_().getString() + "\"");
+		if (Minecraft.m_91087_().f_91074_.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)
+			slots.forEach((index, slot) -> out.append("\n    slot ").append(index).append(" ").append(((Slot) slot).m_7993_()));
+		for (String drawn : Minecraft.m_91087_().render())
+			out.append("\n    draws ").append(drawn);
+		return out.toString();
 	}
 
 	public static void main(String[] args) throws IOException {

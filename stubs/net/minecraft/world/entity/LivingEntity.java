@@ -100,6 +100,10 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -195,6 +199,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, removed.m_19564_());
 		return true;
+	}
+
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.m_19544_(), instance);
+	}
+
+	public MobEffectInstance m_6234_(MobEffect effect) {
+		return activeEffects.remove(effect);
 	}
 
 	protected void m_21217_() {

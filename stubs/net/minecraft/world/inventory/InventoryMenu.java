@@ -31,10 +31,20 @@ public class InventoryMenu extends AbstractContainerMenu {
 	};
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(0);
+		super(null, 0);
 	}
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

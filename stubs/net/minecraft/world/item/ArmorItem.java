@@ -5,10 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
+	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.type = type;
+		this.material = material;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -58,6 +58,9 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 	}
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

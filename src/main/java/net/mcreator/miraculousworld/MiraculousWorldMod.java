@@ -19,6 +19,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.miraculousworld.init.MiraculousWorldModSounds;
 import net.mcreator.miraculousworld.init.MiraculousWorldModParticleTypes;
 import net.mcreator.miraculousworld.init.MiraculousWorldModMobEffects;
+import net.mcreator.miraculousworld.init.MiraculousWorldModMenus;
 import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
 import net.mcreator.miraculousworld.init.MiraculousWorldModFeatures;
 import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
@@ -52,6 +53,7 @@ public class MiraculousWorldMod {
 		MiraculousWorldModMobEffects.REGISTRY.register(bus);
 		MiraculousWorldModParticleTypes.REGISTRY.register(bus);
 		MiraculousWorldModFeatures.REGISTRY.register(bus);
+		MiraculousWorldModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,11 +1,23 @@
 package net.mcreator.miraculousworld.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.miraculousworld.block.entity.MiraculousBoxTileEntity;
 import net.mcreator.miraculousworld.procedures.MiraculousBoxBlockAddedProcedure;
 import net.mcreator.miraculousworld.procedures.MiraculousBoxUpdateTickProcedure;
+import net.mcreator.miraculousworld.world.inventory.FuboxMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -13,6 +25,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MiraculousBoxBlock extends Block implements EntityBlock {
 	public MiraculousBoxBlock() {
@@ -39,5 +53,22 @@ public class MiraculousBoxBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		MiraculousBoxUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_("Fubox");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new FuboxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

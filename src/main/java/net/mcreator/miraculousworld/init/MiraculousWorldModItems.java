@@ -119,10 +119,17 @@ import net.mcreator.miraculousworld.item.TikkilogoItem;
 import net.mcreator.miraculousworld.item.VillagerAkumaitemItem;
 import net.mcreator.miraculousworld.item.VillagerKamikoitemItem;
 import net.mcreator.miraculousworld.item.WaterGlassCupItem;
+import net.mcreator.miraculousworld.procedures.LadybugYoyoCapturePropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -444,5 +451,16 @@ public class MiraculousWorldModItems {
 		// Each call adds one entry. Passing the same block twice, or a block whose path matches a
 		// name registered directly above, produces a duplicate name that Forge rejects.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(LADYBUG_YOYO_CAPTURE.get(), new ResourceLocation("miraculous_world:ladybug_yoyo_capture_ladybugyoyo"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LadybugYoyoCapturePropertyValueProviderProcedure.execute(entity));
+			});
+		}
 	}
 }

@@ -1,8 +1,18 @@
 package net.mcreator.miraculousworld.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.miraculousworld.client.model.Modelmoolak;
 import net.mcreator.miraculousworld.procedures.MoolakHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -10,6 +20,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MoolakItem extends ArmorItem {
@@ -63,6 +76,21 @@ public abstract class MoolakItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			MoolakHelmetTickEventProcedure.execute(entity);
 		}
@@ -72,17 +100,62 @@ public abstract class MoolakItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).Body, "left_arm", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).LeftArm, "right_arm", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).RightArm, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
 	}
 
 	public static class Leggings extends MoolakItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("left_leg", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).LeftLeg, "right_leg", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).RightLeg, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
 	}
 
 	public static class Boots extends MoolakItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("left_leg", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).LeftLeg, "right_leg", new Modelmoolak(Minecraft.m_91087_().m_167973_().m_171103_(Modelmoolak.LAYER_LOCATION)).RightLeg, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 	}
 }

@@ -28,9 +28,9 @@ public class ReleasebutterflybuttonguiProcedure {
 			// The stored count is truncated to int; a count of zero or less spawns nothing.
 			for (int index0 = 0; index0 < (int) ((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables())).amountofakumascaught); index0++) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = MiraculousWorldModEntities.BUTTERFLY.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = MiraculousWorldModEntities.BUTTERFLY.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setDeltaMovement(0, 0, 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}

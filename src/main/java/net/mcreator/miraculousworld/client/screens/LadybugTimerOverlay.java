@@ -1,0 +1,63 @@
+package net.mcreator.miraculousworld.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.miraculousworld.procedures.Displaytimereffectif0Procedure;
+import net.mcreator.miraculousworld.procedures.Displaytimereffectif2Procedure;
+import net.mcreator.miraculousworld.procedures.Displaytimereffectif3Procedure;
+import net.mcreator.miraculousworld.procedures.Displaytimereffectif4Procedure;
+import net.mcreator.miraculousworld.procedures.Displaytimereffectif5Procedure;
+import net.mcreator.miraculousworld.procedures.DisplaytimereffectifProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class LadybugTimerOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.m_9236_();
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.enableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (true) {
+			if (DisplaytimereffectifProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_5.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+			if (Displaytimereffectif2Procedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_4.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+			if (Displaytimereffectif3Procedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_3.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+			if (Displaytimereffectif4Procedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_2.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+			if (Displaytimereffectif5Procedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_1.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+			if (Displaytimereffectif0Procedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("miraculous_world:textures/screens/ladybug_timer_0.png"), w - 40, h - 40, 0, 0, 32, 32, 32, 32);
+			}
+		}
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.miraculousworld.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.miraculousworld.MiraculousWorldMod;
+import net.mcreator.miraculousworld.procedures.ChoseReverseladybugProcedure;
+import net.mcreator.miraculousworld.procedures.ChosebettleProcedure;
+import net.mcreator.miraculousworld.procedures.Chosebettlev2Procedure;
+import net.mcreator.miraculousworld.procedures.ChoseladybugProcedure;
+import net.mcreator.miraculousworld.procedures.ChosemrbugProcedure;
+import net.mcreator.miraculousworld.procedures.ChosemsbugProcedure;
+import net.mcreator.miraculousworld.procedures.ChosescarabellaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MenuLadybugSuitsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MenuLadybugSuitsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MenuLadybugSuitsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MenuLadybugSuitsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MenuLadybugSuitsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			ChoseladybugProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ChosemrbugProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ChosescarabellaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ChoseReverseladybugProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ChosebettleProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Chosebettlev2Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ChosemsbugProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MiraculousWorldMod.addNetworkMessage(MenuLadybugSuitsButtonMessage.class, MenuLadybugSuitsButtonMessage::buffer, MenuLadybugSuitsButtonMessage::new, MenuLadybugSuitsButtonMessage::handler);
+	}
+}

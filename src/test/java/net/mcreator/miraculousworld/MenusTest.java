@@ -1,0 +1,142 @@
+package net.mcreator.miraculousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.miraculousworld.client.gui.FuboxScreen;
+import net.mcreator.miraculousworld.client.gui.HawkmothCanemenuScreen;
+import net.mcreator.miraculousworld.client.gui.LadybugyoyopurifyinventoryScreen;
+import net.mcreator.miraculousworld.client.gui.TextingScreen;
+import net.mcreator.miraculousworld.example.Example;
+import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
+import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
+import net.mcreator.miraculousworld.world.inventory.FuboxMenu;
+import net.mcreator.miraculousworld.world.inventory.LadybugyoyopurifyinventoryMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+class MenusTest {
+	@SuppressWarnings("unchecked")
+	static ItemStack slot(Player player, int index) {
+		return ((Map<Integer, Slot>) ((Supplier<?>) player.f_36096_).get()).get(index).m_7993_();
+	}
+
+	static Player client() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	/** Places the miraculous box holding the ladybug and butterfly miraculouses and an akuma, and right-clicks it. */
+	static Example boxOpened() {
+		Example example = new Example();
+		MiraculousWorldModVariables.box0 = new ItemStack(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get());
+		MiraculousWorldModVariables.box1 = new ItemStack(MiraculousWorldModItems.BUTTERFLY_MIRACULOUS.get());
+		MiraculousWorldModVariables.box2 = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
+		example.run("hold miraculous_box");
+		example.run("useon 0 63 2");
+		example.run("useon 0 64 2");
+		return example;
+	}
+
+	@Test
+	void theHawkmothCaneMenuShowsTheAkumaSlot() {
+		Example example = new Example();
+		PlayerVariablesTest.vars(example.player()).akumaslot = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
+		PlayerVariablesTest.vars(example.player()).syncPlayerVariables(example.player());
+		example.run("hold hawkmoth_cane");
+		example.run("use");
+		assertInstanceOf(HawkmothCanemenuScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(slot(client(), 0).m_41619_());
+		example.run("tick");
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(client(), 0).m_41720_());
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(example.player(), 0).m_41720_());
+	}
+
+	@Test
+	void theMiraculousBoxShowsTheBoxItemsAndStoresAChange() {
+		Example example = boxOpened();
+		assertInstanceOf(FuboxScreen.class, Minecraft.m_91087_().f_91080_);
+		example.run("tick 5");
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), slot(client(), 0).m_41720_());
+		assertSame(MiraculousWorldModItems.BUTTERFLY_MIRACULOUS.get(), slot(client(), 1).m_41720_());
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(client(), 2).m_41720_());
+		example.run("slot 2 cat_miraculous");
+		example.run("tick 6");
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box2.m_41720_());
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		assertTrue(example.run("screen").contains("slot 2 1 miraculous_world:cat_miraculous"));
+	}
+
+	@Test
+	void theYoyoPurifyMenuCopiesItsSlotsToTheYoyoItems() {
+		Example example = new Example();
+		example.run("hold ladybug_yoyo_capture");
+		example.run("use");
+		assertInstanceOf(LadybugyoyopurifyinventoryScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(25 + 36, client().f_36096_.f_38839_.size());
+		example.run("slot 3 akuma_item");
+		example.run("slot 24 miraculous_akumaitem 2");
+		example.run("tick 6");
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), MiraculousWorldModVariables.yoyo3.m_41720_());
+		assertSame(MiraculousWorldModItems.MIRACULOUS_AKUMAITEM.get(), MiraculousWorldModVariables.yoyo24.m_41720_());
+		assertEquals(2, MiraculousWorldModVariables.yoyo24.m_41613_());
+		assertTrue(MiraculousWorldModVariables.yoyo0.m_41619_());
+	}
+
+	@Test
+	void textingShowsTheLastTimeOnline() {
+		Example example = new Example();
+		example.run("hold ladybug_yoyo_bugphone");
+		example.run("use");
+		assertInstanceOf(TextingScreen.class, Minecraft.m_91087_().f_91080_);
+		String time = PlayerVariablesTest.vars(example.player()).lasttimeonline;
+		assertTrue(time.matches("\\d{1,2}:\\d{1,2}"), time);
+		assertEquals(time, PlayerVariablesTest.vars(client()).lasttimeonline);
+		assertTrue(Minecraft.m_91087_().render().stream().anyMatch(drawn -> drawn.startsWith("text \"" + time + "\"")));
+	}
+
+	@Test
+	void slotWritesWaitForTheirTicksAndOnlyReachAnOpenMenu() {
+		Example example = boxOpened();
+		example.run("tick 4");
+		assertTrue(slot(client(), 0).m_41619_());
+		example.run("tick");
+		example.run("slot 0 cat_miraculous");
+		example.run("tick 5");
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		example.run("tick");
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+
+		example = boxOpened();
+		example.run("close");
+		example.run("tick 5");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertFalse(example.player().f_36096_ instanceof FuboxMenu);
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+	}
+
+	@Test
+	void aSlotChangeStoresEverySlotSoEmptySlotsClearTheirItems() {
+		Example example = boxOpened();
+		example.run("tick 5");
+		example.run("slot 1 cat_miraculous");
+		example.run("tick 6");
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box1.m_41720_());
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), MiraculousWorldModVariables.box2.m_41720_());
+
+		MiraculousWorldModVariables.yoyo5 = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
+		example = new Example();
+		example.run("hold ladybug_yoyo_capture");
+		example.run("use");
+		example.run("slot 3 akuma_item");
+		example.run("tick 6");
+		assertInstanceOf(LadybugyoyopurifyinventoryMenu.class, example.player().f_36096_);
+		assertTrue(MiraculousWorldModVariables.yoyo5.m_41619_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InventoryScreen: only its helper that draws an entity turned towards a point,
+// recorded with the entity's name.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		guiGraphics.record("entity " + entity.m_5446_().getString() + " scale " + scale, x, y);
+	}
+}

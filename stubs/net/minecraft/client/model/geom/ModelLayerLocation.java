@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ModelLayerLocation: the key of a model layer (model id and layer name).
+package net.minecraft.client.model.geom;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return this == other || other instanceof ModelLayerLocation location && model.equals(location.model) && layer.equals(location.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(model, layer);
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}
