@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: the player, level and screen of the client (shown in a 427x240 window;
 // render draws the HUD (RenderGuiEvent.Pre) and the screen into a GuiGraphics and returns what was drawn),
-// its entity models, item, entity and block entity renderers and particle engine. Each player on the
+// its entity models, item, entity and block entity renderers, particle engine, key mappings (options) and
+// game renderer (its shader). A tick ticks the client's player, as the client level does. Each player on the
 // integrated server keeps its own client copy; the client acts as one of them at a time, and a
 // message to another player's client is handled as that player.
 package net.minecraft.client;
@@ -22,8 +23,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
@@ -44,6 +47,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Options f_91066_ = new Options();
+	public final GameRenderer f_91063_ = new GameRenderer();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
@@ -98,6 +103,7 @@ public class Minecraft {
 		f_91074_ = null;
 		f_91073_ = null;
 		f_91080_ = null;
+		f_91063_.m_109086_();
 	}
 
 	public void actAs(UUID id) {
@@ -137,6 +143,17 @@ public class Minecraft {
 			local.m_147215_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()), null);
 	}
 
+	/** What the game's inventory packets do: the player's client copy gets the server player's inventory and selected slot. */
+	public void handleContainerContent(ServerPlayer player) {
+		Session session = sessions.get(player.m_20148_());
+		if (session == null)
+			return;
+		Inventory inventory = session.player.m_150109_();
+		inventory.f_35977_ = player.m_150109_().f_35977_;
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventory.m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+	}
+
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
@@ -156,6 +173,8 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91061_.m_107388_();

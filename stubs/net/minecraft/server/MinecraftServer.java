@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's integrated server: one overworld, its players, scoreboard, game rules
 // and commands. A tick runs the server tick events and every entity's tick, then sends each player's effects
-// to its client.
+// and inventory to its client.
 package net.minecraft.server;
 
 import java.util.UUID;
@@ -74,7 +74,9 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		for (ServerPlayer player : overworld.m_6907_())
+		for (ServerPlayer player : overworld.m_6907_()) {
 			Minecraft.m_91087_().handleUpdateMobEffects(player);
+			Minecraft.m_91087_().handleContainerContent(player);
+		}
 	}
 }

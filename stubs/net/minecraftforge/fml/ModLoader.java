@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes among
 // the compiled classes, creates the mod, registers the subscribers on the mod or game bus, then fires
 // what Forge fires at start-up: capabilities, every registry, common setup, the client registrations (colours,
-// particle providers, model layers, renderers) and client setup. This is
+// particle providers, key mappings, model layers, renderers) and client setup. This is
 // the host's start-up, shared by the example and the tests; it runs once per JVM.
 package net.minecraftforge.fml;
 
@@ -51,6 +51,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors()));
 			modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());

@@ -10,9 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.miraculousworld.MiraculousWorldMod;
 import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
-import net.mcreator.miraculousworld.network.UserManualMessage;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -47,14 +46,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Does the host's part: boots the stand-in game with the mod, logs one player in, and turns typed
- * lines into what that player does (see VERBS).
+ * Does the host's part: boots the stand-in game with the mod, logs one player in (others may join),
+ * and turns typed lines into what the player the client acts as does (see VERBS).
  */
 public class Example {
-	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM [off], wear ITEM, use [off], release, useon X Y Z, slot N ITEM [n], spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, press M, screen, click N|FIELD, close, render [N|X Y Z], state, quit";
+	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM|nothing [off], wear ITEM, use [off], release, useon X Y Z, slot N ITEM [n], spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, press KEY, join NAME, as NAME, look up|down|ahead, sneak on|off, screen, click N|FIELD, close, render [N|X Y Z], state, quit";
 	public final MinecraftServer server;
-	private final String name = "Steve";
-	private int said, commanded, played;
+	private String name = "Steve";
+	private final Map<String, Integer> said = new java.util.HashMap<>();
+	private int commanded, played;
 
 	public Example() {
 		ModLoader.boot();
@@ -105,7 +105,7 @@ public class Example {
 			}
 			case "command" -> server.m_129892_().m_230957_(player.m_20203_(), rest);
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
-			case "hold" -> player.m_21008_(hand, new ItemStack(item(words[1])));
+			case "hold" -> player.m_21008_(hand, words[1].equals("nothing") ? ItemStack.f_41583_ : new ItemStack(item(words[1])));
 			case "wear" -> {
 				Item armour = item(words[1]);
 				if (!(armour instanceof ArmorItem armorItem))
@@ -154,10 +154,28 @@ public class Example {
 			case "hurt" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268464_), words.length > 2 ? Float.parseFloat(words[2]) : 1);
 			case "kill" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268565_), Float.MAX_VALUE);
 			case "press" -> {
-				if (!words[1].equals("M"))
+				KeyMapping mapping = java.util.Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).filter(k -> words[1].length() == 1 && k.keyCode() == words[1].toUpperCase().charAt(0)).findFirst().orElse(null);
+				if (mapping == null)
 					return "no key " + words[1] + "\n";
-				MiraculousWorldMod.PACKET_HANDLER.sendToServer(new UserManualMessage(0, 0));
-				UserManualMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				mapping.m_7249_(true);
+				mapping.m_7249_(false);
+			}
+			case "join" -> server.login(words[1]);
+			case "as" -> {
+				ServerPlayer other = server.m_6846_().m_11255_(words[1]);
+				if (other == null)
+					return "no player " + words[1] + "\n";
+				name = other.m_36316_().getName();
+				Minecraft.m_91087_().actAs(other.m_20148_());
+			}
+			case "look" -> {
+				float pitch = words[1].equals("up") ? -90 : words[1].equals("down") ? 90 : 0;
+				player.m_146926_(pitch);
+				Minecraft.m_91087_().f_91074_.m_146926_(pitch);
+			}
+			case "sneak" -> {
+				player.m_20260_(words[1].equals("on"));
+				Minecraft.m_91087_().f_91074_.m_20260_(words[1].equals("on"));
 			}
 			case "screen" -> {
 				return "screen: " + screen() + "\n";
@@ -224,9 +242,10 @@ public class Example {
 		for (int i = 0; i < nearby.size(); i++)
 			out.append(" ").append(i).append("=").append(nearby.get(i)).append(nearby.get(i) instanceof LivingEntity living ? " (health " + living.m_21223_() + ")" : "");
 		out.append("\n  screen: ").append(screen());
+		out.append("\n  shader: ").append(Minecraft.m_91087_().f_91063_.m_109149_() == null ? "none" : Minecraft.m_91087_().f_91063_.m_109149_().m_110022_());
 		List<String> chat = player.getChat();
-		out.append("\n  said:").append(chat.subList(Math.min(said, chat.size()), chat.size()));
-		said = chat.size();
+		out.append("\n  said:").append(chat.subList(Math.min(said.getOrDefault(name, 0), chat.size()), chat.size()));
+		said.put(name, chat.size());
 		List<String> sounds = player.m_9236_().getSounds();
 		out.append("\n  played:").append(sounds.subList(played, sounds.size()));
 		played = sounds.size();

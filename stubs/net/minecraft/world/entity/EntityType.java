@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType: creates and spawns entities of one kind, with their size.
+// Stand-in for Minecraft's EntityType: creates and spawns entities of one kind, with their size; the vanilla
+// types that the mod's code and commands name are registered as the game does.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,6 +12,8 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false, "item");
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = register("villager", new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6f, 1.95f, false, "entity.minecraft.villager"));
+	public static final EntityType<net.minecraft.world.entity.monster.Creeper> f_20558_ = register("creeper", new EntityType<>(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER, 0.6f, 1.7f, false, "entity.minecraft.creeper"));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -24,6 +27,11 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.description = description;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		((net.minecraftforge.registries.ForgeRegistry<EntityType<?>>) net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation(name), type);
+		return type;
 	}
 
 	public String m_20675_() {

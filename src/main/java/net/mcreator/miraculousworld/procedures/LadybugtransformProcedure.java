@@ -115,7 +115,7 @@ public class LadybugtransformProcedure {
                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_world:scarabella_transform")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
-        } else if (entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables()).ladybugsound.equals("volvent")) {
+        } else if (entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables()).ladybugsound.equals("velvet")) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_world:velvetbeetle_transform")), SoundSource.NEUTRAL, 1, 1);
