@@ -3,12 +3,18 @@
 package net.minecraft.client;
 
 public class KeyMapping {
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
 		this.key = keyCode;
+	}
+
+	public String m_90860_() {
+		return name;
 	}
 
 	public void m_7249_(boolean down) {

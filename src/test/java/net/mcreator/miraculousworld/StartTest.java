@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.miraculousworld.example.Example;
+import net.minecraft.client.Minecraft;
 import net.mcreator.miraculousworld.init.MiraculousWorldModGameRules;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
@@ -21,6 +22,7 @@ class StartTest {
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("miraculous_world", "akumatized")));
 		assertTrue(GameRules.registeredRules().keySet().stream().anyMatch(key -> key.m_46328_().equals("changeSizesOfMobs")));
 		assertFalse(example.player().m_9236_().m_46469_().m_46207_(MiraculousWorldModGameRules.CHANGE_SIZES_OF_MOBS));
+		assertEquals(10, java.util.Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).filter(key -> key.m_90860_().startsWith("key.miraculous_world.")).count());
 	}
 
 	@Test
