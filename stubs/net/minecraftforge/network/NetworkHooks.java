@@ -46,12 +46,12 @@ public class NetworkHooks {
 		MenuType<?> type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		player.f_36096_ = menu;
+		Minecraft.m_91087_().runAs(player.m_20148_(), () -> openOnClient(type, openContainerId, title, new FriendlyByteBuf(Unpooled.copiedBuffer(extraData))));
 		menu.m_150416_((changed, slot, stack) -> Minecraft.m_91087_().runAs(player.m_20148_(), () -> {
 			Player client = Minecraft.m_91087_().f_91074_;
 			if (client.f_36096_.f_38840_ == changed.f_38840_)
 				client.f_36096_.m_182406_(slot, 0, stack.m_41777_());
 		}));
-		Minecraft.m_91087_().runAs(player.m_20148_(), () -> openOnClient(type, openContainerId, title, new FriendlyByteBuf(Unpooled.copiedBuffer(extraData))));
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

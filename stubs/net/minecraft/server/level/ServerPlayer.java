@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayer. Closing its container closes the screen on its client too; each menu
-// opened for it gets the next container id.
+// opened for it gets the next container id; each tick its open menu sends its changed slots to the client.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -14,6 +14,12 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), 0, profile);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
 	}
 
 	public ServerLevel m_284548_() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots; broadcasting sends the slots that
-// changed since the last time to the synchronizer (the player's client, set when the menu is opened).
+// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots; the synchronizer (the player's client,
+// set when the menu is opened) is sent every slot then, and broadcasting sends the slots changed since.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -39,8 +39,10 @@ public abstract class AbstractContainerMenu {
 
 	public void m_150416_(ContainerSynchronizer synchronizer) {
 		this.synchronizer = synchronizer;
-		for (int i = 0; i < f_38839_.size(); i++)
+		for (int i = 0; i < f_38839_.size(); i++) {
 			remoteSlots.set(i, f_38839_.get(i).m_7993_().m_41777_());
+			synchronizer.m_142074_(this, i, remoteSlots.get(i).m_41777_());
+		}
 	}
 
 	public void m_38946_() {

@@ -13,7 +13,10 @@ import net.mcreator.miraculousworld.client.gui.MenucatcamosScreen;
 import net.mcreator.miraculousworld.client.gui.MenuyouneedtochooseanalignmentfirstScreen;
 import net.mcreator.miraculousworld.client.gui.SelectakumaentityScreen;
 import net.mcreator.miraculousworld.entity.AkumaEntity;
+import net.mcreator.miraculousworld.entity.BubbleEntity;
+import net.mcreator.miraculousworld.entity.ButterflyEntity;
 import net.mcreator.miraculousworld.entity.MoolakAkumaEntity;
+import net.mcreator.miraculousworld.entity.OblivioAkumaEntity;
 import net.mcreator.miraculousworld.entity.PlayerDecoyEntity;
 import net.mcreator.miraculousworld.example.Example;
 import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
@@ -67,15 +70,14 @@ class AkumatizationTest {
 		return example;
 	}
 
-	/** The butterfly item and Y open the selector; the buttons choose the akuma; then Y takes control of the akuma spawned. */
-	static void control(Example example, String kind, String button, String akuma) {
+	/** The butterfly item and Y open the selector; the buttons choose the akuma, used to let it out; then Y takes control of it. */
+	static void control(Example example, String kind, String button) {
 		example.run("hold butterfly_item");
 		example.run("press Y");
 		assertInstanceOf(SelectakumaentityScreen.class, Minecraft.m_91087_().f_91080_);
 		example.run("click " + kind);
 		example.run("click " + button);
-		example.run("spawn " + akuma);
-		example.run("hold nothing");
+		example.run("use");
 		example.run("press Y");
 		example.run("tick 11");
 		assertTrue(server(example).iscontrollignakuma);
@@ -101,8 +103,9 @@ class AkumatizationTest {
 		assertSame(MiraculousWorldModItems.OBLIVIO_AKUMA_ITEM.get(), steve.m_21205_().m_41720_());
 		assertEquals("oblivio", client().villain);
 
-		example.run("spawn oblivio_akuma");
-		example.run("hold nothing");
+		example.run("use");
+		assertTrue(steve.m_21205_().m_41619_());
+		assertTrue(EntitiesTest.find(example, OblivioAkumaEntity.class).m_19880_().contains("Steve"));
 		example.run("press Y");
 		example.run("tick 11");
 		assertNotNull(EntitiesTest.find(example, PlayerDecoyEntity.class));
@@ -142,14 +145,14 @@ class AkumatizationTest {
 	@Test
 	void anEvilButterflyTurnsAVillagerIntoAThiefAndACreeperIntoAReaperThenCatchesAnAkuma() {
 		Example example = null;
-		for (String[] mob : new String[][]{{"villager", "imagebutton_villagerlogovery", "villager_akuma", "thief"}, {"creeper", "imagebutton_creeper", "creeper_akuma", "reaper"}}) {
+		for (String[] mob : new String[][]{{"villager", "imagebutton_villagerlogovery", "thief"}, {"creeper", "imagebutton_creeper", "reaper"}}) {
 			example = butterfly("button_evul");
 			example.run("spawn minecraft:" + mob[0] + " 10 64 0");
 			Entity target = example.nearby().get(example.nearby().size() - 1);
-			control(example, "button_mobs", mob[1], mob[2]);
+			control(example, "button_mobs", mob[1]);
 			example.run("rightclick " + example.nearby().indexOf(target));
 			assertTrue(target.m_213877_());
-			assertTrue(example.server.m_129892_().getLog().contains("execute at @e[type=" + mob[0] + ",limit=1,sort=nearest] run summon miraculous_world:" + mob[3]));
+			assertTrue(example.server.m_129892_().getLog().contains("execute at @e[type=" + mob[0] + ",limit=1,sort=nearest] run summon miraculous_world:" + mob[2]));
 			assertFalse(server(example).iscontrollignakuma || client().iscontrollignakuma);
 			assertFalse(example.player().m_21023_(MobEffects.f_19609_));
 			assertSame(MiraculousWorldModItems.HAWKMOTH_CHESTPLATE.get(), example.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
@@ -243,7 +246,7 @@ class AkumatizationTest {
 		Example example = butterfly("button_ladybug");
 		example.run("spawn minecraft:creeper 10 64 0");
 		example.run("spawn minecraft:villager 10 64 0");
-		control(example, "button_mobs", "imagebutton_villagerlogovery", "villager_kamiko");
+		control(example, "button_mobs", "imagebutton_villagerlogovery");
 		example.run("rightclick " + index(example, Creeper.class));
 		assertTrue(server(example).iscontrollignakuma);
 		assertTrue(example.nearby().stream().anyMatch(Creeper.class::isInstance));
@@ -256,7 +259,7 @@ class AkumatizationTest {
 	@Test
 	void anAkumaIsCaughtOnlyWithAnEmptyHandAndNoAkumaUnderControl() {
 		Example example = butterfly(null);
-		control(example, "button_players", "imagebutton_moolakverysmall", "moolak_akuma");
+		control(example, "button_players", "imagebutton_moolakverysmall");
 		Entity akuma = EntitiesTest.find(example, MoolakAkumaEntity.class);
 		example.run("rightclick " + example.nearby().indexOf(akuma));
 		assertFalse(akuma.m_213877_());
@@ -276,7 +279,7 @@ class AkumatizationTest {
 		Example example = butterfly(null);
 		example.run("press H");
 		assertFalse(server(example).iscontrollignakuma);
-		control(example, "button_players", "imagebutton_obliviologoverysmall", "oblivio_akuma");
+		control(example, "button_players", "imagebutton_obliviologoverysmall");
 		ServerPlayer steve = example.player();
 		assertTrue(steve.m_21023_(MobEffects.f_19609_));
 		int logged = example.server.m_129892_().getLog().size();
@@ -319,5 +322,45 @@ class AkumatizationTest {
 		assertFalse(carries(steve, MiraculousWorldModItems.ACTIVE_LADYBUG_MIRACULOUS_HELMET.get()));
 		Scoreboard scores = steve.m_9236_().m_6188_();
 		assertEquals(2, scores.m_83471_("Steve", scores.m_83477_("Antibug")).m_83400_());
+	}
+
+	@Test
+	void aBubblerShotTrapsAVillagerInABubbleThatHPops() {
+		Example example = new Example();
+		server(example).isakumatized = true;
+		example.run("spawn minecraft:villager 0 64 4");
+		Villager villager = EntitiesTest.find(example, Villager.class);
+		example.run("hold bubbler_weapon");
+		example.run("use");
+		example.run("release");
+		example.run("tick 3");
+		assertTrue(villager.m_19880_().contains("bubbled"));
+		assertTrue(villager.m_21023_(MobEffects.f_19620_));
+		assertNotNull(EntitiesTest.find(example, BubbleEntity.class));
+		example.run("press H");
+		assertTrue(example.server.m_129892_().getLog().containsAll(List.of("kill @e[type=miraculous_world:bubble]", "effect clear @e[tag=bubbled] levitation", "tag @e remove bubbled")));
+	}
+
+	@Test
+	void theLadybugCatchesAReleasedAkumaWithHerYoyoAndReleasesItAsAButterfly() {
+		Example example = TransformTest.ladybug();
+		example.run("join Alex");
+		ServerPlayer alex = example.server.m_6846_().m_11255_("Alex");
+		PlayerVariablesTest.vars(alex).isakumatized = true;
+		example.run("kill " + example.nearby().indexOf(alex));
+		AkumaEntity akuma = EntitiesTest.find(example, AkumaEntity.class);
+		example.run("hold nothing");
+		example.run("rightclick " + example.nearby().indexOf(akuma));
+		assertFalse(akuma.m_213877_() || server(example).caughtakuma);
+		example.run("hold ladybug_yoyo");
+		example.run("rightclick " + example.nearby().indexOf(akuma));
+		assertTrue(akuma.m_213877_());
+		assertTrue(server(example).caughtakuma && client().caughtakuma);
+		assertEquals(1, client().amountofakumascaught);
+		example.run("hold ladybug_yoyo_capture");
+		example.run("use");
+		example.run("click button_release_butterflies");
+		assertFalse(server(example).caughtakuma);
+		assertEquals(1, example.nearby().stream().filter(ButterflyEntity.class::isInstance).count());
 	}
 }

@@ -86,4 +86,20 @@ class EntitiesTest {
 		assertTrue(kamiko.m_213877_());
 		assertTrue(example.player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(MiraculousWorldModItems.KAMIKO_ITEM.get())));
 	}
+
+	@Test
+	void hittingTheThiefTakesTheAttackersHeldItemsAboutHalfTheTime() {
+		Example example = new Example();
+		example.run("spawn thief 0 64 3");
+		example.run("give ladybug_yoyo 2");
+		example.run("hold ladybug_yoyo");
+		example.run("hold lucky_charm_towel off");
+		int hits = 0;
+		while (AkumatizationTest.carries(example.player(), MiraculousWorldModItems.LADYBUG_YOYO.get()) && hits < 40) {
+			example.run("hurt " + example.nearby().indexOf(find(example, ThiefEntity.class)) + " 0");
+			hits++;
+		}
+		assertTrue(hits > 0 && hits < 40);
+		assertTrue(example.player().m_21205_().m_41619_() && example.player().m_21206_().m_41619_());
+	}
 }

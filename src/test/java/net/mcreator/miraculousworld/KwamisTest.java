@@ -10,6 +10,7 @@ import net.mcreator.miraculousworld.entity.KwamiEffectNoorooEntity;
 import net.mcreator.miraculousworld.entity.KwamiEffectPlaggEntity;
 import net.mcreator.miraculousworld.entity.KwamiEffectTikkiEntity;
 import net.mcreator.miraculousworld.entity.NoorooEntity;
+import net.mcreator.miraculousworld.entity.PlaggEntity;
 import net.mcreator.miraculousworld.entity.TikkiEntity;
 import net.mcreator.miraculousworld.example.Example;
 import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
@@ -82,7 +83,25 @@ class KwamisTest {
 			assertSame(MiraculousWorldModItems.CAMO_CAT_ADRIEN.get(), player.m_21206_().m_41720_());
 		}
 		example.run("tick 20");
+		assertEquals(0, near(example, KwamiEffectTikkiEntity.class) + near(example, KwamiEffectNoorooEntity.class) + near(example, KwamiEffectPlaggEntity.class));
+		assertEquals(1, near(example, TikkiEntity.class));
+		assertEquals(1, near(example, NoorooEntity.class));
+		assertEquals(1, near(example, PlaggEntity.class));
+	}
+
+	@Test
+	void theKwamiTakesItsEffectsPlaceSoTheNewHolderCanTransform() {
+		Example example = new Example();
+		for (String line : new String[]{"command fix", "hold ladybug_miraculous", "use", "wear active_ladybug_miraculous_helmet", "tick 19"})
+			example.run(line);
 		assertEquals(1, near(example, KwamiEffectTikkiEntity.class));
+		assertEquals(0, near(example, TikkiEntity.class));
+		example.run("tick 21");
+		assertEquals(0, near(example, KwamiEffectTikkiEntity.class));
+		assertEquals(1, near(example, TikkiEntity.class));
+		example.run("press U");
+		example.run("tick 40");
+		assertTrue(vars(example.player()).istransformed && vars(example.player()).usingladybug);
 	}
 
 	@Test

@@ -15,11 +15,13 @@ import net.mcreator.miraculousworld.example.Example;
 import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
 import net.mcreator.miraculousworld.network.MiraculousWorldModVariables;
 import net.mcreator.miraculousworld.world.inventory.FuboxMenu;
-import net.mcreator.miraculousworld.world.inventory.LadybugyoyopurifyinventoryMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 
 class MenusTest {
 	@SuppressWarnings("unchecked")
@@ -34,6 +36,8 @@ class MenusTest {
 	/** Places the miraculous box holding the ladybug and butterfly miraculouses and an akuma, and right-clicks it. */
 	static Example boxOpened() {
 		Example example = new Example();
+		// The mod's work queue is static: earlier tests' box writes run out first.
+		example.run("tick 10");
 		MiraculousWorldModVariables.box0 = new ItemStack(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get());
 		MiraculousWorldModVariables.box1 = new ItemStack(MiraculousWorldModItems.BUTTERFLY_MIRACULOUS.get());
 		MiraculousWorldModVariables.box2 = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
@@ -44,41 +48,48 @@ class MenusTest {
 	}
 
 	@Test
-	void theHawkmothCaneMenuShowsTheAkumaSlot() {
+	void theHawkmothCaneMenuKeepsItsSlotInTheAkumaSlot() {
 		Example example = new Example();
-		PlayerVariablesTest.vars(example.player()).akumaslot = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
-		PlayerVariablesTest.vars(example.player()).syncPlayerVariables(example.player());
 		example.run("hold hawkmoth_cane");
 		example.run("use");
 		assertInstanceOf(HawkmothCanemenuScreen.class, Minecraft.m_91087_().f_91080_);
+		example.run("tick");
+		example.run("slot 0 akuma_item");
+		example.run("tick 2");
+		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), PlayerVariablesTest.vars(example.player()).akumaslot.m_41720_());
+		example.run("close");
+		example.run("use");
 		assertTrue(slot(client(), 0).m_41619_());
 		example.run("tick");
-		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(client(), 0).m_41720_());
-		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(example.player(), 0).m_41720_());
+		assertTrue(example.run("screen").contains("slot 0 1 miraculous_world:akuma_item"));
 	}
 
 	@Test
-	void theMiraculousBoxShowsTheBoxItemsAndStoresAChange() {
+	void theMiraculousBoxShowsItsOwnSlotsAndKeepsAChangeInThem() {
 		Example example = boxOpened();
 		assertInstanceOf(FuboxScreen.class, Minecraft.m_91087_().f_91080_);
-		example.run("tick 5");
+		example.run("tick");
 		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), slot(client(), 0).m_41720_());
 		assertSame(MiraculousWorldModItems.BUTTERFLY_MIRACULOUS.get(), slot(client(), 1).m_41720_());
 		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), slot(client(), 2).m_41720_());
+		example.run("tick 4");
 		example.run("slot 2 cat_miraculous");
 		example.run("tick 6");
 		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box2.m_41720_());
 		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		IItemHandler box = example.player().m_9236_().m_7702_(new BlockPos(0, 64, 2)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), box.getStackInSlot(2).m_41720_());
 		assertTrue(example.run("screen").contains("slot 2 1 miraculous_world:cat_miraculous"));
 	}
 
 	@Test
-	void theYoyoPurifyMenuCopiesItsSlotsToTheYoyoItems() {
+	void theYoyoPurifyMenuKeepsItsSlotsInTheYoyoItems() {
 		Example example = new Example();
 		example.run("hold ladybug_yoyo_capture");
 		example.run("use");
 		assertInstanceOf(LadybugyoyopurifyinventoryScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(25 + 36, client().f_36096_.f_38839_.size());
+		example.run("tick");
 		example.run("slot 3 akuma_item");
 		example.run("slot 24 miraculous_akumaitem 2");
 		example.run("tick 6");
@@ -86,6 +97,11 @@ class MenusTest {
 		assertSame(MiraculousWorldModItems.MIRACULOUS_AKUMAITEM.get(), MiraculousWorldModVariables.yoyo24.m_41720_());
 		assertEquals(2, MiraculousWorldModVariables.yoyo24.m_41613_());
 		assertTrue(MiraculousWorldModVariables.yoyo0.m_41619_());
+		example.run("close");
+		example.run("use");
+		example.run("tick");
+		String screen = example.run("screen");
+		assertTrue(screen.contains("slot 3 1 miraculous_world:akuma_item") && screen.contains("slot 24 2 miraculous_world:miraculous_akumaitem"), screen);
 	}
 
 	@Test
@@ -101,16 +117,13 @@ class MenusTest {
 	}
 
 	@Test
-	void slotWritesWaitForTheirTicksAndOnlyReachAnOpenMenu() {
+	void theBoxFillWaitsItsTicksAndOnlyReachesAnOpenMenu() {
 		Example example = boxOpened();
+		MiraculousWorldModVariables.box0 = new ItemStack(MiraculousWorldModItems.CAT_MIRACULOUS.get());
 		example.run("tick 4");
-		assertTrue(slot(client(), 0).m_41619_());
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), slot(client(), 0).m_41720_());
 		example.run("tick");
-		example.run("slot 0 cat_miraculous");
-		example.run("tick 5");
-		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
-		example.run("tick");
-		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), slot(client(), 0).m_41720_());
 
 		example = boxOpened();
 		example.run("close");
@@ -121,7 +134,7 @@ class MenusTest {
 	}
 
 	@Test
-	void aSlotChangeStoresEverySlotSoEmptySlotsClearTheirItems() {
+	void aSlotChangeStoresEverySlot() {
 		Example example = boxOpened();
 		example.run("tick 5");
 		example.run("slot 1 cat_miraculous");
@@ -129,14 +142,5 @@ class MenusTest {
 		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
 		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), MiraculousWorldModVariables.box1.m_41720_());
 		assertSame(MiraculousWorldModItems.AKUMA_ITEM.get(), MiraculousWorldModVariables.box2.m_41720_());
-
-		MiraculousWorldModVariables.yoyo5 = new ItemStack(MiraculousWorldModItems.AKUMA_ITEM.get());
-		example = new Example();
-		example.run("hold ladybug_yoyo_capture");
-		example.run("use");
-		example.run("slot 3 akuma_item");
-		example.run("tick 6");
-		assertInstanceOf(LadybugyoyopurifyinventoryMenu.class, example.player().f_36096_);
-		assertTrue(MiraculousWorldModVariables.yoyo5.m_41619_());
 	}
 }

@@ -1,13 +1,17 @@
 package net.mcreator.miraculousworld.entity;
 
 import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
+import net.mcreator.miraculousworld.procedures.AkumaRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -47,6 +51,14 @@ public class AkumaEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		AkumaRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

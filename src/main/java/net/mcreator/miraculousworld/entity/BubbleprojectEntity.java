@@ -2,6 +2,7 @@ package net.mcreator.miraculousworld.entity;
 
 import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
 import net.mcreator.miraculousworld.init.MiraculousWorldModItems;
+import net.mcreator.miraculousworld.procedures.BubbleprojectProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,6 +41,13 @@ public class BubbleprojectEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousWorldModItems.BUBBLER_WEAPON.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof LivingEntity)
+			BubbleprojectProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
 	}
 
 	@Override

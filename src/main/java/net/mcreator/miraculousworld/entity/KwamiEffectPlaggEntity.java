@@ -1,6 +1,7 @@
 package net.mcreator.miraculousworld.entity;
 
 import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
+import net.mcreator.miraculousworld.procedures.KwamiEffectOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -47,6 +48,12 @@ public class KwamiEffectPlaggEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KwamiEffectOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, MiraculousWorldModEntities.PLAGG.get());
 	}
 
 	public static void init() {

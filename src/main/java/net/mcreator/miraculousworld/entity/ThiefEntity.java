@@ -111,7 +111,7 @@ public class ThiefEntity extends Monster {
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
-		ThiefEntityIsHurtProcedure.execute(entity);
+		ThiefEntityIsHurtProcedure.execute(sourceentity);
 		// Only this one damage type is rejected here; the reaper rejects two.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.miraculousworld.MiraculousWorldMod;
 import net.mcreator.miraculousworld.init.MiraculousWorldModMenus;
+import net.mcreator.miraculousworld.network.HawkmothCanemenuSlotMessage;
 import net.mcreator.miraculousworld.procedures.HawkmothCanemenuThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +39,13 @@ public class HawkmothCanemenuMenu extends AbstractContainerMenu implements Suppl
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, -3, -70)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, -3, -70) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0, 0, 0);
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -81,6 +89,13 @@ public class HawkmothCanemenuMenu extends AbstractContainerMenu implements Suppl
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world != null && this.world.m_5776_()) {
+			MiraculousWorldMod.PACKET_HANDLER.sendToServer(new HawkmothCanemenuSlotMessage(slotid, x, y, z, ctype, meta));
+			HawkmothCanemenuSlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
 	}
 
 	public Map<Integer, Slot> get() {

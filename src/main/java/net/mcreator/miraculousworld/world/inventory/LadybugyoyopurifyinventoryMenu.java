@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.miraculousworld.MiraculousWorldMod;
 import net.mcreator.miraculousworld.init.MiraculousWorldModMenus;
 import net.mcreator.miraculousworld.network.LadybugyoyopurifyinventorySlotMessage;
+import net.mcreator.miraculousworld.procedures.LadybugyoyopurifyinventoryThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -218,6 +219,7 @@ public class LadybugyoyopurifyinventoryMenu extends AbstractContainerMenu implem
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+		LadybugyoyopurifyinventoryThisGUIIsOpenedProcedure.execute(world, entity);
 	}
 
 	@Override
