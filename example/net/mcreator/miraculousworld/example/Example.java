@@ -15,6 +15,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -50,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and turns typed lines into what the player the client acts as does (see VERBS).
  */
 public class Example {
-	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM|nothing [off], wear ITEM, use [off], release, useon X Y Z, slot N ITEM [n], spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, press KEY, join NAME, as NAME, look up|down|ahead, sneak on|off, screen, click N|FIELD, close, render [N|X Y Z], state, quit";
+	static final String VERBS = "tick [n], command TEXT, give ITEM [n], hold ITEM|nothing [off], wear ITEM, use [off], release, useon X Y Z, slot N ITEM [n], spawn ENTITY [X Y Z], touch N, rightclick N, hurt N [amount], kill N, press KEY, join NAME, as NAME, look up|down|ahead, sneak on|off, screen, click N|FIELD, type FIELD TEXT, close, render [N|X Y Z], state, quit";
 	public final MinecraftServer server;
 	private String name = "Steve";
 	private final Map<String, Integer> said = new java.util.HashMap<>();
@@ -186,6 +187,21 @@ public class Example {
 				if (button == null)
 					return "no button " + words[1] + "\n";
 				button.m_5691_();
+			}
+			case "type" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				Object box = null;
+				try {
+					if (screen != null) {
+						Field field = screen.getClass().getDeclaredField(words[1]);
+						field.setAccessible(true);
+						box = field.get(screen);
+					}
+				} catch (ReflectiveOperationException e) {
+				}
+				if (!(box instanceof EditBox editBox))
+					return "no text field " + words[1] + "\n";
+				editBox.m_94144_(rest.substring(words[1].length()).trim());
 			}
 			case "close" -> {
 				if (Minecraft.m_91087_().f_91080_ == null)

@@ -101,6 +101,23 @@ class MenusTest {
 	}
 
 	@Test
+	void textingButtonsSendTheFieldToEachBugAndTheScreenDrawsBoth() {
+		Example example = new Example();
+		for (String line : new String[]{"command fix", "give ladybug_yoyo_bugphone", "hold ladybug_yoyo_bugphone", "use", "type bug meet at the tower", "click 0", "type bug bring the yoyo", "click 2"})
+			example.run(line);
+		// The field still holds the second text, so it is drawn twice: by the field and by its label.
+		String screen = example.run("screen");
+		assertTrue(screen.contains("draws text \"meet at the tower\""), screen);
+		assertEquals(3, screen.split("draws text \"bring the yoyo\"").length, screen);
+		example.run("type bug");
+		example.run("click 0");
+		screen = example.run("screen");
+		assertEquals("", MiraculousWorldModVariables.bugsaidtobug1);
+		assertFalse(screen.contains("meet at the tower"), screen);
+		assertTrue(screen.contains("draws text \"bring the yoyo\""), screen);
+	}
+
+	@Test
 	void slotWritesWaitForTheirTicksAndOnlyReachAnOpenMenu() {
 		Example example = boxOpened();
 		example.run("tick 4");

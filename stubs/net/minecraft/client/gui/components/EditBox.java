@@ -21,6 +21,11 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)

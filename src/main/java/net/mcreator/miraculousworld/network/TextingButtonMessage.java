@@ -3,6 +3,8 @@ package net.mcreator.miraculousworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.miraculousworld.MiraculousWorldMod;
+import net.mcreator.miraculousworld.procedures.Sendtobug1Procedure;
+import net.mcreator.miraculousworld.procedures.Sendtobug2Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +53,12 @@ public class TextingButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			Sendtobug1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Sendtobug2Procedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.miraculousworld.MiraculousWorldMod;
 import net.mcreator.miraculousworld.network.TextingButtonMessage;
+import net.mcreator.miraculousworld.procedures.Returnbugttobugext1Procedure;
+import net.mcreator.miraculousworld.procedures.Returnbugttobugext2Procedure;
 import net.mcreator.miraculousworld.procedures.TextingThisGUIIsOpenedProcedure;
 import net.mcreator.miraculousworld.world.inventory.TextingMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -91,6 +93,8 @@ public class TextingScreen extends AbstractContainerScreen<TextingMenu> {
 		guiGraphics.m_280056_(this.f_96547_, TextingThisGUIIsOpenedProcedure.execute(entity), 7, 10, -13421773, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_world.texting.label_write_down_anything_and_then_sel"), 32, 49, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_world.texting.label_who_to_send_it_to"), 77, 67, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbugttobugext1Procedure.execute(), 7, 112, -13421773, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbugttobugext2Procedure.execute(), 7, 130, -13421773, false);
 	}
 
 	@Override
