@@ -1,4 +1,5 @@
-// Stand-in for brigadier's CommandDispatcher: runs a registered literal by the first word of the input.
+// Stand-in for brigadier's CommandDispatcher: runs a registered literal named by the first word of the input;
+// words after it, which a literal without arguments does not take, are refused as brigadier refuses them.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -23,6 +24,8 @@ public class CommandDispatcher<S> {
 		Command<S> command = literals.get(input.split(" ")[0]);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown command: " + input);
+		if (input.contains(" "))
+			throw new CommandSyntaxException("Incorrect argument for command");
 		return command.run(new CommandContext<>(source, input));
 	}
 }

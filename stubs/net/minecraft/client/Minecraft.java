@@ -3,7 +3,8 @@
 // its entity models, item, entity and block entity renderers, particle engine, key mappings (options) and
 // game renderer (its shader). A tick ticks the client's player, as the client level does. Each player on the
 // integrated server keeps its own client copy; the client acts as one of them at a time, and a
-// message to another player's client is handled as that player.
+// message to another player's client is handled as that player. As the game's entity tracking does, each
+// player's client level holds its own copy of every other entity near him on the server (players aside).
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -26,6 +27,8 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,6 +43,7 @@ public class Minecraft {
 		LocalPlayer player;
 		ClientLevel level;
 		Screen screen;
+		final Map<UUID, Entity> copies = new LinkedHashMap<>();
 	}
 
 	public LocalPlayer f_91074_;
@@ -58,6 +62,7 @@ public class Minecraft {
 	private final Map<UUID, Session> sessions = new LinkedHashMap<>();
 	private final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	private UUID current;
+	private static final int TRACKING_RANGE = 128;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -152,6 +157,36 @@ public class Minecraft {
 		inventory.f_35977_ = player.m_150109_().f_35977_;
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			inventory.m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+	}
+
+	/** What the game's entity tracking does: the player's client level gets its own copy (made by the entity's type)
+	 * of each entity near him on the server, at its place and rotation, and loses the copy of one gone. */
+	public void handleEntities(ServerPlayer player) {
+		Session session = sessions.get(player.m_20148_());
+		if (session == null)
+			return;
+		Map<UUID, Entity> near = new LinkedHashMap<>();
+		for (Entity entity : player.m_9236_().getEntities())
+			if (!(entity instanceof Player) && entity.m_20280_(player) < TRACKING_RANGE * TRACKING_RANGE)
+				near.put(entity.m_20148_(), entity);
+		session.copies.entrySet().removeIf(copy -> {
+			if (near.containsKey(copy.getKey()))
+				return false;
+			copy.getValue().m_146870_();
+			return true;
+		});
+		near.forEach((id, entity) -> {
+			Entity copy = session.copies.get(id);
+			if (copy == null) {
+				copy = entity.m_6095_().m_20615_(session.level);
+				if (copy == null)
+					return;
+				copy.m_20084_(id);
+				session.level.m_7967_(copy);
+				session.copies.put(id, copy);
+			}
+			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		});
 	}
 
 	public void m_91152_(Screen screen) {

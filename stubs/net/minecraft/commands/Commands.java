@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Commands: runs a command the mod registered; any other command text is
-// only recorded in the server's command log, as it was sent.
+// only recorded in the server's command log, as it was sent. A command that the dispatcher refuses is
+// marked in the log as refused, with the reason.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -23,12 +24,14 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;
+		int logged = log.size();
 		log.add(input);
 		if (!dispatcher.has(input))
 			return 0;
 		try {
 			return dispatcher.execute(input, source);
 		} catch (CommandSyntaxException e) {
+			log.set(logged, input + " (refused: " + e.getMessage() + ")");
 			return 0;
 		}
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's integrated server: one overworld, its players, scoreboard, game rules
-// and commands. A tick runs the server tick events and every entity's tick, then sends each player's effects
-// and inventory to its client.
+// and commands. A tick runs the server tick events and every entity's tick, then sends each player's effects,
+// inventory and the entities near him to its client.
 package net.minecraft.server;
 
 import java.util.UUID;
@@ -77,6 +77,7 @@ public class MinecraftServer {
 		for (ServerPlayer player : overworld.m_6907_()) {
 			Minecraft.m_91087_().handleUpdateMobEffects(player);
 			Minecraft.m_91087_().handleContainerContent(player);
+			Minecraft.m_91087_().handleEntities(player);
 		}
 	}
 }

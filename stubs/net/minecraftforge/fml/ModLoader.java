@@ -1,15 +1,21 @@
-// Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes among
-// the compiled classes, creates the mod, registers the subscribers on the mod or game bus, then fires
-// what Forge fires at start-up: capabilities, every registry, common setup, the client registrations (colours,
-// particle providers, key mappings, model layers, renderers) and client setup. This is
+// Stand-in for Forge's mod loading: reads the modId entries of each META-INF/mods.toml on the classpath,
+// creates the @Mod class among the compiled classes whose value names each (a @Mod class that no mods.toml
+// names is not loaded), finds the @Mod.EventBusSubscriber classes, registers the subscribers on the mod or
+// game bus, then fires what Forge fires at start-up: capabilities, every registry, common setup, the client
+// registrations (colours, particle providers, key mappings, model layers, renderers) and client setup. This is
 // the host's start-up, shared by the example and the tests; it runs once per JVM.
 package net.minecraftforge.fml;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -34,11 +40,13 @@ public class ModLoader {
 		try {
 			List<Class<?>> classes = compiledClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> cls : classes)
-				if (cls.isAnnotationPresent(Mod.class))
-					mod = cls.getConstructor().newInstance();
+			for (String modId : modIds()) {
+				Class<?> modClass = classes.stream().filter(cls -> cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("No @Mod class for mod " + modId + " of mods.toml"));
+				mod = modClass.getConstructor().newInstance();
+			}
 			if (mod == null)
-				throw new IllegalStateException("No @Mod class among the compiled classes");
+				throw new IllegalStateException("No mod in any META-INF/mods.toml");
 			for (Class<?> cls : classes) {
 				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null)
@@ -60,6 +68,24 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+	}
+
+	/** The modId of each [[mods]] entry of every META-INF/mods.toml on the classpath. */
+	private static List<String> modIds() throws IOException {
+		List<String> modIds = new ArrayList<>();
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			String table = "";
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
+				for (String line = in.readLine(); line != null; line = in.readLine()) {
+					line = line.trim();
+					if (line.startsWith("["))
+						table = line;
+					else if (table.equals("[[mods]]") && line.startsWith("modId"))
+						modIds.add(line.replaceFirst("modId\\s*=\\s*\"([^\"]*)\".*", "$1"));
+				}
+			}
+		}
+		return modIds;
 	}
 
 	private static List<Class<?>> compiledClasses() throws IOException, URISyntaxException, ClassNotFoundException {

@@ -154,6 +154,10 @@ public class Example {
 			case "hurt" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268464_), words.length > 2 ? Float.parseFloat(words[2]) : 1);
 			case "kill" -> nearby().get(Integer.parseInt(words[1])).m_6469_(damage(DamageTypes.f_268565_), Float.MAX_VALUE);
 			case "press" -> {
+				if (Minecraft.m_91087_().f_91080_ != null && words[1].length() == 1) {
+					Minecraft.m_91087_().f_91080_.m_7933_(words[1].toUpperCase().charAt(0), 0, 0);
+					return "";
+				}
 				KeyMapping mapping = java.util.Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).filter(k -> words[1].length() == 1 && k.keyCode() == words[1].toUpperCase().charAt(0)).findFirst().orElse(null);
 				if (mapping == null)
 					return "no key " + words[1] + "\n";

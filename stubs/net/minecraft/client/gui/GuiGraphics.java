@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's GuiGraphics: each drawing call records what it was asked to draw (texture, text
-// or item) and where, after the pose's translation, into a list that a run can read.
+// or item) and where, after the pose's translation, into a list that a run can read. An item is recorded with
+// the values of its registered properties for the client's player and level, as its model's overrides read them.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +35,10 @@ public class GuiGraphics {
 	}
 
 	public void m_280480_(ItemStack stack, int x, int y) {
-		record("item " + stack, x, y);
+		StringBuilder properties = new StringBuilder();
+		ItemProperties.of(stack.m_41720_()).forEach((name, property) -> properties.append(" ").append(name).append("=")
+				.append(property.m_141951_(stack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0)));
+		record("item " + stack + properties, x, y);
 	}
 
 	public void record(String what, int x, int y) {

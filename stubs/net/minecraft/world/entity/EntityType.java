@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityType: creates and spawns entities of one kind, with their size; the vanilla
-// types that the mod's code and commands name are registered as the game does.
+// types that the mod's code and commands name are registered as the game does. A built type's description id
+// is made from its registered id (entity.<namespace>.<path>) when first asked for, as the game does.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -18,7 +19,7 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final String description;
+	private String description;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String description) {
 		this.factory = factory;
@@ -35,6 +36,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
+		if (description == null) {
+			net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+			description = "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+		}
 		return description;
 	}
 
@@ -55,7 +60,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory == null ? null : factory.create(this, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
@@ -115,7 +120,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, "entity.miraculous_world." + id);
+			return new EntityType<>(factory, category, width, height, fireImmune, null);
 		}
 	}
 }

@@ -24,13 +24,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -190,20 +187,17 @@ class ClientTest {
 	}
 
 	@Test
-	void theYoyoCapturePropertyFollowsTheChosenYoyoOfTheClientPlayer() {
+	void theCaptureYoyoDrawnInAScreenShowsTheModelValueOfTheChosenYoyo() {
 		Example example = new Example();
-		ClampedItemPropertyFunction property = (ClampedItemPropertyFunction) ItemProperties.m_117829_(MiraculousWorldModItems.LADYBUG_YOYO_CAPTURE.get(), new ResourceLocation("miraculous_world:ladybug_yoyo_capture_ladybugyoyo"));
-		ItemStack stack = new ItemStack(MiraculousWorldModItems.LADYBUG_YOYO_CAPTURE.get());
-		String[] yoyos = {"ladybug", "shadybug", "antibug"};
-		float[] values = {0, 1, 6};
-		for (int i = 0; i < yoyos.length; i++) {
-			PlayerVariablesTest.vars(example.player()).ladybugyoyo = yoyos[i];
-			PlayerVariablesTest.vars(example.player()).syncPlayerVariables(example.player());
+		example.run("hold ladybug_yoyo_capture");
+		String[][] choices = {{"button_shadybug", "1.0"}, {"button_scarabella", "0.0"}, {"button_antibug", "1.0"}};
+		for (String[] choice : choices) {
+			ScreensTest.opened(example, "button_weapon", "imagebutton_lb_button1", choice[0]);
 			example.run("tick");
-			assertEquals(values[i], property.m_142187_(stack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0), yoyos[i]);
-			assertEquals(Math.min(values[i], 1), property.m_141951_(stack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0), yoyos[i]);
+			example.run("close");
+			example.run("use");
+			assertTrue(example.run("screen").contains("draws item 1 miraculous_world:ladybug_yoyo_capture miraculous_world:ladybug_yoyo_capture_ladybugyoyo=" + choice[1] + " at "), choice[0]);
 		}
-		assertEquals(0, property.m_142187_(stack, Minecraft.m_91087_().f_91073_, null, 0));
 	}
 
 	@Test

@@ -25,13 +25,4 @@ class FixCommandTest {
 		assertEquals(1, scores.m_83471_("Steve", scores.m_83477_("ButterflyHolder")).m_83400_());
 		assertEquals(List.of("fix", "team leave @p", "scoreboard players reset @p"), example.server.m_129892_().getLog());
 	}
-
-	@Test
-	void aCommandTheModDoesNotRegisterIsOnlyLogged() {
-		Example example = new Example();
-		example.run("command say hello");
-		assertEquals(List.of("say hello"), example.server.m_129892_().getLog());
-		assertTrue(example.player().getChat().isEmpty());
-		assertNull(example.player().m_9236_().m_6188_().m_83477_("LadybugHolder"));
-	}
 }

@@ -88,10 +88,14 @@ class KwamisTest {
 	@Test
 	void yWithTheActiveLadybugMiraculousInHandOpensTikkisScreen() {
 		Example example = new Example();
+		example.run("spawn tikki");
+		example.run("tick");
 		example.run("hold active_ladybug_miraculous_helmet");
 		example.run("press Y");
 		ScreensTest.assertShows(TikkiguiScreen.class, example);
-		assertTrue(example.run("screen").contains("tikkikwamitalk.png"));
+		String screen = example.run("screen");
+		assertTrue(screen.contains("tikkikwamitalk.png"));
+		assertTrue(screen.contains("draws entity entity.miraculous_world.tikki scale 56 at "), screen);
 		example.run("close");
 		example.run("hold ladybug_miraculous");
 		example.run("press Y");

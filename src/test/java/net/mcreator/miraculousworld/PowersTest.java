@@ -134,11 +134,11 @@ class PowersTest {
 
 	@Test
 	void aCharmInTheClientsHandLoadsTheDesaturateShaderUnlessTheVisionIsOff() {
-		Example example = new Example();
+		Example example = ladybug(new Example());
 		example.run("hold lucky_charm_towel");
 		assertNull(shader());
 		example.run("tick");
-		assertEquals("miraculous_world:shaders/desaturate.json", shader());
+		assertTrue(example.run("state").contains("\n  shader: miraculous_world:shaders/desaturate.json\n"));
 		example.run("hold ladybug_yoyo");
 		example.run("tick");
 		assertNull(shader());
@@ -146,7 +146,7 @@ class PowersTest {
 		example.run("close");
 		example.run("hold lucky_charm_towel");
 		example.run("tick");
-		assertNull(shader());
+		assertTrue(example.run("state").contains("\n  shader: none\n"));
 	}
 
 	@Test

@@ -14,9 +14,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
 	@Test
-	void theHostCreatesTheModAndItsRegistersFill() {
+	void theHostCreatesTheModAndItsRegistersFill() throws Exception {
 		Example example = new Example();
 		assertInstanceOf(MiraculousWorldMod.class, ModLoader.boot());
+		assertTrue(new String(MiraculousWorldMod.class.getResourceAsStream("/pack.mcmeta").readAllBytes()).contains("\"pack_format\": 15"));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("miraculous_world", "renounce")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("miraculous_world", "kwamihide")));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("miraculous_world", "akumatized")));

@@ -17,4 +17,8 @@ public class ItemProperties {
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
+
+	public static Map<ResourceLocation, ItemPropertyFunction> of(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
+	}
 }

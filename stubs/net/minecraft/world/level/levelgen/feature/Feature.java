@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's Feature: something world generation places.
+// Stand-in for Minecraft's Feature: something world generation places, made with its configuration's codec.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

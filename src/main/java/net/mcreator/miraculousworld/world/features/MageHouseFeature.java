@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class MageHouseFeature extends Feature<NoneFeatureConfiguration> {
 	public MageHouseFeature() {
-		super();
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override
