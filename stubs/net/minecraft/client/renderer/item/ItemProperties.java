@@ -15,7 +15,7 @@ public class ItemProperties {
 	}
 
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+		return of(item).get(name);
 	}
 
 	public static Map<ResourceLocation, ItemPropertyFunction> of(Item item) {
