@@ -7,7 +7,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 	private UUID ownerUUID;
 

@@ -5,6 +5,8 @@ import net.mcreator.miraculousworld.procedures.NoorooPlayerCollidesWithThisEntit
 import net.mcreator.miraculousworld.procedures.NooroofoollowownerifProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -84,6 +86,11 @@ public class NoorooEntity extends TamableAnimal implements GeoEntity {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		NoorooPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
