@@ -4,6 +4,8 @@ import net.mcreator.miraculousworld.init.MiraculousWorldModEntities;
 import net.mcreator.miraculousworld.procedures.PlayerDecoyPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -35,6 +37,11 @@ public class PlayerDecoyEntity extends TamableAnimal {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		PlayerDecoyPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MiraculousWorldModEntities.PLAYER_DECOY.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
