@@ -44,6 +44,11 @@ public class BubbleprojectEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (entityHitResult.m_82443_() instanceof LivingEntity)

@@ -44,6 +44,11 @@ public class GlaciatorprojectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		GlaciatorprojectileProjectileHitsPlayerProcedure.execute(entity);

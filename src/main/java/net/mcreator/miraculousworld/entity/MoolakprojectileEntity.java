@@ -44,6 +44,11 @@ public class MoolakprojectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		MoolakprojectileProjectileHitsPlayerProcedure.execute(entity);
