@@ -5,6 +5,8 @@ import net.mcreator.miraculousworld.procedures.TikkiPlayerCollidesWithThisEntity
 import net.mcreator.miraculousworld.procedures.TikkifollowownerifProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -84,6 +86,11 @@ public class TikkiEntity extends TamableAnimal implements GeoEntity {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		TikkiPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
