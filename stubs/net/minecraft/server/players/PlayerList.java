@@ -44,6 +44,7 @@ public class PlayerList {
 
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		old.m_146870_();
+		old.invalidateCaps();
 		players.remove(old);
 		ServerPlayer player = new ServerPlayer(server, old.m_284548_(), old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

@@ -1,4 +1,5 @@
 // Stand-in for Forge's CapabilityProvider: gathers the providers that AttachCapabilitiesEvent hands in.
+// Invalidated capabilities (as on a removed entity) are not found until they are revived.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
@@ -13,6 +14,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -27,12 +29,20 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities != null)
+		if (valid && capabilities != null)
 			for (ICapabilityProvider provider : capabilities.values()) {
 				LazyOptional<T> value = provider.getCapability(cap, side);
 				if (value.isPresent())
 					return value;
 			}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }

@@ -105,6 +105,7 @@ public class MiraculousWorldModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.butterflyinnet = original.butterflyinnet;
@@ -152,6 +153,7 @@ public class MiraculousWorldModVariables {
 			clone.pastarmor_chestplate = original.pastarmor_chestplate;
 			clone.pastarmor_helmet = original.pastarmor_helmet;
 			clone.pastarmor_leggings = original.pastarmor_leggings;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent
