@@ -87,6 +87,11 @@ class KwamisTest {
 		assertEquals(1, near(example, TikkiEntity.class));
 		assertEquals(1, near(example, NoorooEntity.class));
 		assertEquals(1, near(example, PlaggEntity.class));
+		example.run("wear active_ladybug_miraculous_helmet");
+		example.run("tick 3");
+		example.run("wear ladybug_helmet");
+		example.run("tick 10");
+		assertSame(MiraculousWorldModItems.LADYBUG_HELMET.get(), example.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

@@ -68,6 +68,8 @@ public class ActivetocamoProcedure {
 			// tick the active helmet is still on the head queues another task. Once a swap has
 			// taken place, the check above no longer matches and the queuing stops.
 			MiraculousWorldMod.queueServerWork(10, () -> {
+				if ((entity instanceof LivingEntity _entCheck ? _entCheck.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousWorldModItems.ACTIVE_LADYBUG_MIRACULOUS_HELMET.get())
+					return;
 				// These checks are separate ifs, not an else-if chain. The values are all
 				// different, so at most one branch writes the slot. If bug_camo matches none of
 				// them, the active helmet stays on, and a new task is queued on each later tick.
@@ -296,6 +298,8 @@ public class ActivetocamoProcedure {
 			// and writes armor slot 2. It uses the same 10-tick delay, and the same re-queuing
 			// happens while the active chestplate stays worn.
 			MiraculousWorldMod.queueServerWork(10, () -> {
+				if ((entity instanceof LivingEntity _entCheck ? _entCheck.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MiraculousWorldModItems.ACTIVE_BUTTERFLY_MIRACULOUS_CHESTPLATE.get())
+					return;
 				// If moth_camo matches none of the six values, the active chestplate is left in
 				// place.
 				if ((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables())).moth_camo.equals("gabriel")) {
@@ -389,9 +393,11 @@ public class ActivetocamoProcedure {
 		}
 		// Active cat miraculous in the off hand: swap to the selected camo ring
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousWorldModItems.ACTIVE_CAT_MIRACULOUS.get()) {
-			// This swap waits only 1 tick, unlike the 10 used for armor. It replaces whatever is
-			// in the off hand at the time the task runs.
+			// This swap waits only 1 tick, unlike the 10 used for armor. It replaces the off-hand
+			// item only if the active ring is still there at the time the task runs.
 			MiraculousWorldMod.queueServerWork(1, () -> {
+				if ((entity instanceof LivingEntity _livCheck ? _livCheck.m_21206_() : ItemStack.f_41583_).m_41720_() != MiraculousWorldModItems.ACTIVE_CAT_MIRACULOUS.get())
+					return;
 				// Only "mari" and "adrien" are handled. Any other cat_camo value leaves the active
 				// ring in the off hand, and a new task is queued again on each tick.
 				if ((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables())).cat_camo.equals("mari")) {
