@@ -239,6 +239,15 @@ class AkumatizationTest {
 		example.run("click button_no");
 		assertEquals("none", screen());
 		assertTrue(alex.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		target.isakumatized = false;
+		steve.iscontrollignakuma = true;
+		steve.villain = "miraculous";
+		example.run("hold active_ladybug_miraculous_helmet");
+		example.run("as Steve");
+		example.run(click);
+		assertTrue(target.isakumatized);
+		example.run("as Alex");
+		assertInstanceOf(DoyouacceptantibugScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -90,10 +90,11 @@ public class AkumatizeplayerProcedure {
 				// A target that is not a LivingEntity yields the empty stack here. That empty
 				// stack decides which branch below runs.
 				ItemStack _istHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				// The first branch runs when the held item differs from the item of this block.
-				// The else-if branch is reached only when the held item equals that item, and it
-				// then needs the specific helmet and the "miraculous" villain value.
-				if (_istHand.m_41720_() != Blocks.f_50016_.m_5456_()) {
+				// The first branch runs when the held item differs from the item of this block,
+				// except for the helmet held for the "miraculous" villain, which goes to the
+				// else-if branch.
+				if (_istHand.m_41720_() != Blocks.f_50016_.m_5456_() && !(_istHand.m_41720_() == MiraculousWorldModItems.ACTIVE_LADYBUG_MIRACULOUS_HELMET.get()
+						&& (sourceentity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables())).villain.equals("miraculous"))) {
 					// The target must not already be akumatized or transformed. Without this check
 					// a second click would enchant and re-sync a target that is already taken.
 					if (!(entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousWorldModVariables.PlayerVariables())).isakumatized
