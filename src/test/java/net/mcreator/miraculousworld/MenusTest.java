@@ -62,6 +62,12 @@ class MenusTest {
 		assertTrue(slot(client(), 0).m_41619_());
 		example.run("tick");
 		assertTrue(example.run("screen").contains("slot 0 1 miraculous_world:akuma_item"));
+		example.run("slot 0 akuma_item 3");
+		example.run("tick 2");
+		example.run("close");
+		example.run("use");
+		example.run("tick");
+		assertTrue(example.run("screen").contains("slot 0 3 miraculous_world:akuma_item"));
 	}
 
 	@Test
@@ -80,6 +86,12 @@ class MenusTest {
 		IItemHandler box = example.player().m_9236_().m_7702_(new BlockPos(0, 64, 2)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), box.getStackInSlot(2).m_41720_());
 		assertTrue(example.run("screen").contains("slot 2 1 miraculous_world:cat_miraculous"));
+		example.run("slot 1 akuma_item 3");
+		example.run("tick 6");
+		example.run("close");
+		example.run("useon 0 64 2");
+		example.run("tick 5");
+		assertEquals(3, slot(client(), 1).m_41613_());
 	}
 
 	@Test

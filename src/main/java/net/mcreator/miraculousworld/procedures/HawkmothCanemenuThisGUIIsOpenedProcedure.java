@@ -25,10 +25,8 @@ public class HawkmothCanemenuThisGUIIsOpenedProcedure {
 					Object _slots = ((Supplier<?>) _cm).get();
 					if (_slots instanceof Map<?, ?> _map) {
 						ItemStack _setstack = (entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MiraculousWorldModVariables.PlayerVariables())).akumaslot;
-						// This sets the stored stack's count to 1 before placing it, and the
-						// stored stack object itself is what goes into the slot.
-						_setstack.m_41764_(1);
+								.orElse(new MiraculousWorldModVariables.PlayerVariables())).akumaslot.m_41777_();
+						// A copy of the stored stack goes into the slot, keeping its stored count.
 						((Slot) _map.get(0)).m_5852_(_setstack);
 						// Broadcasting changes pushes the new slot contents to the client.
 						_player.f_36096_.m_38946_();
