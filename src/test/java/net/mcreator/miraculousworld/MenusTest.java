@@ -160,6 +160,8 @@ class MenusTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(example.player().f_36096_ instanceof FuboxMenu);
 		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
+		example.run("tick");
+		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
 	}
 
 	@Test

@@ -19,8 +19,10 @@ public class FuboxslotchangeProcedure {
 		// after any pending fill has run.
 		MiraculousWorldMod.queueServerWork(6, () -> {
 			// Stores the slot's stack into global statics shared by all players; the last writer
-			// wins. Without an open menu, empty stacks are stored and the saved contents are
-			// cleared.
+			// wins. Without an open menu, nothing is stored and the saved contents are
+			// kept.
+			if (!(entity instanceof Player _plrOpen && _plrOpen.f_36096_ instanceof Supplier _menuOpen && _menuOpen.get() instanceof Map))
+				return;
 			MiraculousWorldModVariables.box0 = (entity instanceof Player _plrSlotItem
 					&& _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_);

@@ -22,6 +22,9 @@ public class HawkmothcaneslotchangeProcedure {
 		// Waits 2 ticks, one more than the open procedure's 1, so the stored stack is read after
 		// the fill.
 		MiraculousWorldMod.queueServerWork(2, () -> {
+			// Without an open menu nothing is stored and akumaslot is kept.
+			if (!(entity instanceof Player _plrOpen && _plrOpen.f_36096_ instanceof Supplier _menuOpen && _menuOpen.get() instanceof Map))
+				return;
 			{
 				ItemStack _setval = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()

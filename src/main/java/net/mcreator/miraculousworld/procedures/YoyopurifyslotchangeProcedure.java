@@ -23,13 +23,14 @@ public class YoyopurifyslotchangeProcedure {
 		// fields hold slot contents as they stand when the queued work runs, not when execute was
 		// called. The lambda keeps the entity and reads it again at that point.
 		MiraculousWorldMod.queueServerWork(6, () -> {
-			// Each field is filled only when f_36096_ is a Supplier that yields a Map. Otherwise
-			// it gets ItemStack.f_41583_, so a player without such a menu has all 25 fields set
-			// the same way rather than left as they were. A map that lacks a key from 0 to 24
+			// The fields are filled only when f_36096_ is a Supplier that yields a Map; without
+			// such a menu nothing is stored. A map that lacks a key from 0 to 24
 			// makes the Slot lookup return null and throws. The fields are static and shared, so a
 			// second player's call overwrites the first player's values. Index n always goes to
 			// field yoyo n, so slot 3 lands in yoyo3, and code that reads the fields relies on
 			// that fixed numbering.
+			if (!(entity instanceof Player _plrOpen && _plrOpen.f_36096_ instanceof Supplier _menuOpen && _menuOpen.get() instanceof Map))
+				return;
 			MiraculousWorldModVariables.yoyo0 = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
 			MiraculousWorldModVariables.yoyo1 = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
