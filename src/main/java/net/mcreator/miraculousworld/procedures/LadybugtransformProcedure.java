@@ -153,7 +153,7 @@ public class LadybugtransformProcedure {
             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
             }
-        }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_()) {
+        }.compareDistOf(x, y, z)).findFirst().map(_t -> _t.m_9236_().m_5776_()).orElse(true))) {
             (world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                     return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
