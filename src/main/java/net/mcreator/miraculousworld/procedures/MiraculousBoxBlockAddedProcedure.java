@@ -17,9 +17,9 @@ public class MiraculousBoxBlockAddedProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent != null) {
 			int _slotid = (int) (0);
-			// The stored stack itself is placed, not a copy, so setting its count to 1 also
-			// changes MiraculousWorldModVariables.box0.
-			ItemStack _setstack = (MiraculousWorldModVariables.box0);
+			// A copy of the stored stack is placed, so setting its count to 1 leaves
+			// MiraculousWorldModVariables.box0 as it was.
+			ItemStack _setstack = (MiraculousWorldModVariables.box0).m_41777_();
 			_setstack.m_41764_((int) 1);
 			// Only modifiable handlers are written; any other handler leaves the slot as it was.
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -33,7 +33,7 @@ public class MiraculousBoxBlockAddedProcedure {
 		BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent1 != null) {
 			int _slotid = (int) (1);
-			ItemStack _setstack = (MiraculousWorldModVariables.box1);
+			ItemStack _setstack = (MiraculousWorldModVariables.box1).m_41777_();
 			_setstack.m_41764_((int) 1);
 			_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable) {
@@ -44,7 +44,7 @@ public class MiraculousBoxBlockAddedProcedure {
 		BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent2 != null) {
 			int _slotid = (int) (2);
-			ItemStack _setstack = (MiraculousWorldModVariables.box2);
+			ItemStack _setstack = (MiraculousWorldModVariables.box2).m_41777_();
 			_setstack.m_41764_((int) 1);
 			_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable) {
