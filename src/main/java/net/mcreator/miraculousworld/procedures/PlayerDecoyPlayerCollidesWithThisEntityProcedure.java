@@ -25,47 +25,47 @@ public class PlayerDecoyPlayerCollidesWithThisEntityProcedure {
 				_toTame.m_21828_(_owner);
 			}
 			{
-				// The same source stack object is placed on the target, not a copy, so both
-				// entities may end up sharing it.
+				// A copy of each source stack is placed on the target, so the two entities do
+				// not share it.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Player armor slots are indexed 0 feet, 1 legs, 2 chest, 3 head; this order
 					// must match the equipment slot read from the source in each block.
-					_player.m_150109_().f_35975_.set(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+					_player.m_150109_().f_35975_.set(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+						_entity.m_8061_(EquipmentSlot.FEET, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+					_player.m_150109_().f_35975_.set(1, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+						_entity.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+					_player.m_150109_().f_35975_.set(2, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+						_entity.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+					_player.m_150109_().f_35975_.set(3, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+						_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 				}
 			}
 			{
