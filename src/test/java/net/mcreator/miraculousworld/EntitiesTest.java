@@ -51,6 +51,8 @@ class EntitiesTest {
 			reachedZero = map.repearcooldown == 0;
 		}
 		assertTrue(reachedZero);
+		example.run("tick 40");
+		assertEquals(0, map.repearcooldown);
 		assertNotNull(find(example, GhostEntity.class));
 	}
 

@@ -12,9 +12,9 @@ public class ReaperOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world) {
 		if (MiraculousWorldModVariables.MapVariables.get(world).repearcooldown != 0) {
 			MiraculousWorldMod.queueServerWork(20, () -> {
-				// The value is read again when the task runs, so earlier tasks that already
-				// reached zero can push it below zero.
-				MiraculousWorldModVariables.MapVariables.get(world).repearcooldown = MiraculousWorldModVariables.MapVariables.get(world).repearcooldown - 1;
+				// The value is read again when the task runs and is kept from going below zero,
+				// since earlier tasks may already have reached zero.
+				MiraculousWorldModVariables.MapVariables.get(world).repearcooldown = Math.max(0, MiraculousWorldModVariables.MapVariables.get(world).repearcooldown - 1);
 				MiraculousWorldModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
