@@ -328,6 +328,16 @@ public class TransformOnKeyPressedProcedure {
 									((MiraculousWorldModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 								});
 							}
+							if ((entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MiraculousWorldModVariables.PlayerVariables())).bug_suit.equals("mistershady")) {
+								{
+									ItemStack _setval = new ItemStack(MiraculousWorldModItems.MISTER_SHADY_HELMET.get());
+									entity.getCapability(MiraculousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										((MiraculousWorldModVariables.PlayerVariables) capability).bugmask = _setval;
+										((MiraculousWorldModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+								}
+							}
 							// The suit checks come in a different order from the fed path. Since
 							// at most one string matches, the order does not change which mask is
 							// stored.
