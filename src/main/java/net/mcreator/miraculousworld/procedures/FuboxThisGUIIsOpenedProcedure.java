@@ -23,19 +23,16 @@ public class FuboxThisGUIIsOpenedProcedure {
 				// A copy of the shared static stack is placed, keeping its stored count.
 				// Every open box shows the same stored items.
 				ItemStack _setstack = MiraculousWorldModVariables.box0.m_41777_();
-				_setstack.m_41764_(MiraculousWorldModVariables.box0.m_41613_());
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				((Player) entity).f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = MiraculousWorldModVariables.box1.m_41777_();
-				_setstack.m_41764_(MiraculousWorldModVariables.box1.m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				((Player) entity).f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = MiraculousWorldModVariables.box2.m_41777_();
-				_setstack.m_41764_(MiraculousWorldModVariables.box2.m_41613_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				((Player) entity).f_36096_.m_38946_();
 			}
