@@ -19,8 +19,7 @@ public class FuboxslotchangeProcedure {
 		// after any pending fill has run.
 		MiraculousWorldMod.queueServerWork(6, () -> {
 			// Stores the slot's stack into global statics shared by all players; the last writer
-			// wins. Without an open menu, nothing is stored and the saved contents are
-			// kept.
+			// wins. Without an open menu, nothing is stored and the saved contents are kept.
 			if (!(entity instanceof Player _plrOpen && _plrOpen.f_36096_ instanceof Supplier _menuOpen && _menuOpen.get() instanceof Map))
 				return;
 			MiraculousWorldModVariables.box0 = (entity instanceof Player _plrSlotItem
