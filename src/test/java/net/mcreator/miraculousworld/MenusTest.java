@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.miraculousworld.block.entity.MiraculousBoxTileEntity;
 import net.mcreator.miraculousworld.client.gui.FuboxScreen;
 import net.mcreator.miraculousworld.client.gui.HawkmothCanemenuScreen;
 import net.mcreator.miraculousworld.client.gui.LadybugyoyopurifyinventoryScreen;
@@ -20,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
@@ -85,6 +87,11 @@ class MenusTest {
 		assertSame(MiraculousWorldModItems.LADYBUG_MIRACULOUS.get(), MiraculousWorldModVariables.box0.m_41720_());
 		IItemHandler box = example.player().m_9236_().m_7702_(new BlockPos(0, 64, 2)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), box.getStackInSlot(2).m_41720_());
+		// The box keeps its slots through a save and a load, as when its chunk unloads.
+		BlockEntity saved = example.player().m_9236_().m_7702_(new BlockPos(0, 64, 2));
+		BlockEntity loaded = new MiraculousBoxTileEntity(saved.m_58899_(), saved.m_58900_());
+		loaded.m_142466_(saved.m_187482_());
+		assertSame(MiraculousWorldModItems.CAT_MIRACULOUS.get(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2).m_41720_());
 		assertTrue(example.run("screen").contains("slot 2 1 miraculous_world:cat_miraculous"));
 		example.run("slot 1 akuma_item 3");
 		example.run("tick 6");

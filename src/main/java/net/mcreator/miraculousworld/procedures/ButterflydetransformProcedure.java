@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Reverts a butterfly transformation: clears flags, restores saved armour, removes canes, returns
- * the inactive item and spawns the companion.
+ * the active miraculous and spawns the companion.
  */
 public class ButterflydetransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

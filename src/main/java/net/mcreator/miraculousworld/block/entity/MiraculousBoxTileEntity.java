@@ -3,6 +3,7 @@ package net.mcreator.miraculousworld.block.entity;
 import net.mcreator.miraculousworld.init.MiraculousWorldModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -18,11 +19,28 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MiraculousBoxTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final ItemStackHandler stacks = new ItemStackHandler(3);
+	private final ItemStackHandler stacks = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
 
 	public MiraculousBoxTileEntity(BlockPos pos, BlockState state) {
 		super(MiraculousWorldModBlockEntities.MIRACULOUS_BOX.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		stacks.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", stacks.serializeNBT());
 	}
 
 	@Override
